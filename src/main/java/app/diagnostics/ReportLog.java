@@ -53,7 +53,7 @@ public abstract class ReportLog {
     public static boolean warnException(Throwable th) {
         // Checked first so the stack trace string is not built while logging is off.
         if (!enabled) return false;
-        return logLevel(2, FileChunkReader.stackTraceToString(th));
+        return logLevel(2, StringUtils.stackTraceString(th));
     }
     public static boolean logDebugFor(Class cls, String msg, Object... args) {
         return logLevel(1, String.format(Locale.US, "[%s] %s", cls.getSimpleName(), msg), args);
@@ -63,7 +63,7 @@ public abstract class ReportLog {
     }
     public static boolean errorException(Throwable th) {
         if (!enabled) return false;
-        return logLevel(3, FileChunkReader.stackTraceToString(th));
+        return logLevel(3, StringUtils.stackTraceString(th));
     }
     public static boolean logDebug(String msg, Object... args) {
         return logLevel(1, msg, args);
