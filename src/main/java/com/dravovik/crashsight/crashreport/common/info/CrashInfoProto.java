@@ -921,6 +921,41 @@ public abstract class CrashInfoProto {
                 return (Builder) super.U_2(unknownFields);
             }
 
+            public final Builder setFirstString(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                firstString = value;
+                W();
+                return this;
+            }
+
+            public final Builder setSecondString(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                secondString = value;
+                W();
+                return this;
+            }
+
+            public final Builder setThirdString(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                thirdString = value;
+                W();
+                return this;
+            }
+
+            public final Builder putStringMap(String key, String value) {
+                if (key == null || value == null) {
+                    throw new NullPointerException();
+                }
+                internalGetMutableStringMap().g().put(key, value);
+                return this;
+            }
+
             public final Builder setIntValue(int value) {
                 intValue = value;
                 W();
@@ -1433,6 +1468,15 @@ public abstract class CrashInfoProto {
             /**
              * Primitive setters take any value. Zero is the default, and t() does not write it.
              */
+            public final Builder setImei(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                imei = value;
+                W();
+                return this;
+            }
+
             public final Builder setProcessId(int value) {
                 this.processId = value;
                 W();
@@ -3114,6 +3158,10 @@ public abstract class CrashInfoProto {
             return (ErrorInfo) PARSER.a(data);
         }
 
+        public static i0_2 parser() {
+            return PARSER;
+        }
+
         public static ErrorInfo getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
@@ -3675,6 +3723,15 @@ public abstract class CrashInfoProto {
                 return this;
             }
 
+            public final ErrorInfo.Builder setEntry(CrashInfoEntry value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                entry_ = value;
+                W();
+                return this;
+            }
+
             public final ErrorInfo.Builder setInfo(CrashInfo2 value) {
                 m0_2 fieldBuilder = infoBuilder_;
                 if (fieldBuilder == null) {
@@ -3891,6 +3948,10 @@ public abstract class CrashInfoProto {
         private a0_2 getInternalAttributes() {
             a0_2 attributes = this.attributes_;
             return attributes == null ? a0_2.e(MapEntryHolder.defaultEntry) : attributes;
+        }
+
+        public static i0_2 parser() {
+            return PARSER;
         }
 
         public static ReportInfoBuilder newBuilder() {
@@ -6349,6 +6410,14 @@ size2 += k0.i_2.u(8, flag);
                 return this;
             }
 
+            public final Builder putExtras(String key, String value) {
+                if (key == null || value == null) {
+                    throw new NullPointerException();
+                }
+                getMutableExtrasField().g().put(key, value);
+                return this;
+            }
+
             public final Builder setCategoryValue(int value) {
                 this.category_ = value;
                 W();
@@ -6567,6 +6636,10 @@ size2 += k0.i_2.u(8, flag);
 
         public static ExtraInfo parseFrom(k0.g_2 data) throws t_2 {
             return (ExtraInfo) PARSER.c(data);
+        }
+
+        public static i0_2 parser() {
+            return PARSER;
         }
 
         public static ExtraInfo getDefaultInstance() {
@@ -7308,6 +7381,59 @@ size2 += k0.i_2.u(8, flag);
                 return this;
             }
 
+            public final Builder setPackageName(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                packageName = value;
+                W();
+                return this;
+            }
+
+            public final Builder setVersionName(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                versionName = value;
+                W();
+                return this;
+            }
+
+            public final Builder setExtraDetail(CrashInfoProto.KeyValueInfo value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                extraDetail = value;
+                W();
+                return this;
+            }
+
+            public final Builder putAttrMap(String key, String value) {
+                if (key == null || value == null) {
+                    throw new NullPointerException();
+                }
+                ensureAttrMapField().g().put(key, value);
+                return this;
+            }
+
+            public final Builder setDeviceModel(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                deviceModel = value;
+                W();
+                return this;
+            }
+
+            public final Builder setOsVersion(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                osVersion = value;
+                W();
+                return this;
+            }
+
             public final Builder setAnr(boolean value) {
                 this.isAnr = value;
                 this.W();
@@ -7768,6 +7894,25 @@ size2 += k0.i_2.u(8, flag);
              * Merging the default instance changes nothing. An empty label in the source never
              * clears a label already set here.
              */
+            public final Builder setLabel(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                label = value;
+                W();
+                return this;
+            }
+
+            public final Builder addTags(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureTagsMutable();
+                tags.add(value);
+                W();
+                return this;
+            }
+
             public final Builder mergeFrom(ExceptionInfo other) {
                 if (other == ExceptionInfo.getDefaultInstance()) {
                     return this;
@@ -8242,6 +8387,24 @@ size2 += k0.i_2.u(8, flag);
              * Merging the default instance changes nothing. An empty key or value in the source
              * never clears one already set here.
              */
+            public final Builder setKey(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                key = value;
+                W();
+                return this;
+            }
+
+            public final Builder setValue(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                this.value = value;
+                W();
+                return this;
+            }
+
             public final Builder mergeFrom(KeyValueInfo other) {
                 if (other == KeyValueInfo.getDefaultInstance()) {
                     return this;
@@ -8993,6 +9156,32 @@ size2 += k0.i_2.u(8, flag);
                 return Y_2(unknownFields);
             }
 
+            public final Builder setField2(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                field2 = value;
+                W();
+                return this;
+            }
+
+            public final Builder setField4(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                field4 = value;
+                W();
+                return this;
+            }
+
+            public final Builder putField6(String key, String value) {
+                if (key == null || value == null) {
+                    throw new NullPointerException();
+                }
+                internalGetMutableField6().g().put(key, value);
+                return this;
+            }
+
             public final Builder setField1(String value) {
                 // Rejects null with a NullPointerException before the field is changed.
                 value.getClass();
@@ -9684,6 +9873,10 @@ size2 += k0.i_2.u(8, flag);
 
         private InfoList(q_2.b_2 builder) {
             super(builder);
+        }
+
+        public static i0_2 parser() {
+            return PARSER;
         }
 
         public static InfoList getDefaultInstance() {
