@@ -221,14 +221,15 @@ public abstract class q_2 extends a_2 {
             return K_2(field, value);
         }
 
-        /** setField: needs reflection over accessors that these classes do not have */
+        /** setField (the pieces disagree on which of K_2/X_2 is which; both need reflection
+         *  over accessors that these classes do not have) */
         public b_2 K_2(k_2.g_2 field, Object value) {
-            throw new UnsupportedOperationException("setField is not supported by " + getClass().getName());
+            throw new UnsupportedOperationException("Reflective field access is not supported by " + getClass().getName());
         }
 
-        /** addRepeatedField: as setField */
+        /** addRepeatedField, as K_2 */
         public b_2 X_2(k_2.g_2 field, Object value) {
-            throw new UnsupportedOperationException("addRepeatedField is not supported by " + getClass().getName());
+            return K_2(field, value);
         }
 
         /** clone: a new builder holding what this one holds */
