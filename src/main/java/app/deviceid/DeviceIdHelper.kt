@@ -6,20 +6,20 @@ import android.text.TextUtils
 import android.util.Log
 import com.bun.miitmdid.core.MdidSdkHelper
 import d2.HttpClient
-import i1.x0_2
 import java.io.ByteArrayInputStream
 import java.io.IOException
 import java.security.cert.CertificateException
 import java.security.cert.CertificateFactory
 import java.security.cert.X509Certificate
 import kotlin.coroutines.resumeWithException
-import kotlin.coroutines.suspendCoroutine
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -40,7 +40,7 @@ internal object DeviceIdHelper {
         return Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
     }
 
-    private fun hasPemForPackage(context: Context): Boolean {
+    fun hasPemForPackage(context: Context): Boolean {
         val pemsAssets =
             try {
                 context.assets.list("pems") ?: return false
@@ -58,9 +58,9 @@ internal object DeviceIdHelper {
         return false
     }
 
-    private fun downloadCertificate(context: Context): String? {
+    fun downloadCertificate(context: Context): String? {
         val pemFileName = "${context.packageName}.cert.pem"
-        val url = String.format("https://cdn.example/oaid/%s", pemFileName)
+        val url = String.format(System.getProperty("oaid.cert.url", "https://cdn.example/oaid/%s"), pemFileName)
         var content: String? = null
         try {
             val request = HttpClient.instance.fetch(url)
@@ -74,7 +74,7 @@ internal object DeviceIdHelper {
                     DeviceIdStore.instance = DeviceIdStore(context)
                 }
                 val store = DeviceIdStore.instance!!
-                val editor = store.preferences.edit()
+                val editor = store.prefs.edit()
                 editor.putString("certificate_content", content)
                 editor.apply()
             }
@@ -92,18 +92,18 @@ internal object DeviceIdHelper {
             listener.onError(OaidException("is emulator"))
             return
         }
-        CoroutineScope(x0_2.c()).launch {
+        CoroutineScope(Dispatchers.Default).launch {
             mutex.withLock {
                 // A bundled certificate selects the MSA path. Otherwise the open fetcher is used.
                 if (hasPemForPackage(context)) {
                     Log.i("DeviceUtils", "Get MSA OAID")
-                    withContext(x0_2.c()) {
+                    withContext(Dispatchers.Default) {
                         fetchMsaOaid(context, listener)
                     }
                 } else {
                     Log.i("DeviceUtils", "Get Open OAID")
-                    withContext(x0_2.c()) {
-                        OaidFetcher(context, listener)
+                    withContext(Dispatchers.Default) {
+                        OaidFetcher(context, listener).run()
                     }
                 }
             }
@@ -115,7 +115,7 @@ internal object DeviceIdHelper {
         listener: OaidListener
     ) {
         val certFetcher: Deferred<String?> = async {
-            withContext(x0_2.b()) {
+            withContext(Dispatchers.IO) {
                 CertificateLoader.get(context)
             }
         }
@@ -129,7 +129,7 @@ internal object DeviceIdHelper {
             // The 3000 ms limit covers SDK init and its callback. When it expires, the listener
             // gets a timeout error.
             val oaid = withTimeout(3000) {
-                withContext(x0_2.b()) {
+                withContext(Dispatchers.IO) {
                     async { initMdid(context, cert) }.await()
                 }
             }
@@ -156,7 +156,7 @@ internal object DeviceIdHelper {
         MdidSdkHelper.setGlobalTimeout(3000L)
         // Suspends until OaidCallback resumes it. The InitSdk return value is only logged and
         // never resumes it.
-        return suspendCoroutine { continuation ->
+        return suspendCancellableCoroutine { continuation ->
             try {
                 val oaidHolder = Ref.ObjectRef<String>()
                 val initResult = MdidSdkHelper.InitSdk(
@@ -175,7 +175,7 @@ internal object DeviceIdHelper {
     }
 
     @Throws(CertificateException::class)
-    private fun isCertificateExpiring(offsetSeconds: Int, content: String): Boolean {
+    fun isExpiringWithin(offsetSeconds: Int, content: String): Boolean {
         val certInputStream = ByteArrayInputStream(content.toByteArray())
         val cf = CertificateFactory.getInstance("X.509")
         val cert = cf.generateCertificate(certInputStream) as X509Certificate
@@ -212,7 +212,7 @@ internal object DeviceIdHelper {
     }
 
     // An OAID made up only of zeros and dashes carries no identifier.
-    private fun String.isZeroOaid(): Boolean {
+    fun String.isZeroOaid(): Boolean {
         // An empty string also counts, since all() is true when there are no characters.
         return all {
             it == '0' || it == '-'

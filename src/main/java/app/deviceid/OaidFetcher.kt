@@ -4,10 +4,10 @@ import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.async
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import kotlin.coroutines.resumeWithException
-import kotlin.coroutines.suspendCoroutine
 import oaid.OaidProvider
 
 class OaidFetcher(private val context: Context, private val callback: ResultCallback) {
@@ -18,9 +18,9 @@ class OaidFetcher(private val context: Context, private val callback: ResultCall
                 withContext(Dispatchers.IO) {
                     async {
                         // Adapta la respuesta del proveedor a una función suspendida
-                        suspendCoroutine<String?> { cont ->
+                        suspendCancellableCoroutine<String?> { cont ->
                             try {
-                                OaidProvider.requestOaid(context, OaidContinuationListener(cont))
+                                OaidProvider.requestOaid(context, ResultCallbackAdapter(cont))
                             } catch (e: Exception) {
                                 // A synchronous throw from the provider reaches the generic catch
                                 // below.
@@ -33,7 +33,7 @@ class OaidFetcher(private val context: Context, private val callback: ResultCall
 
             // A null result or one that isZeroOaid matches is reported as an error, never passed
             // on.
-            if (oaid == null || DeviceIdHelper.isZeroOaid(oaid)) {
+            if (oaid == null || with(DeviceIdHelper) { oaid.isZeroOaid() }) {
                 callback.onError(RequestException("Open oaid is null"))
                 return
             }

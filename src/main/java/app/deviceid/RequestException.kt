@@ -1,0 +1,6 @@
+package app.deviceid
+
+class RequestException(message: String) : Exception(message)
+
+/** The name that the MSA path reports under. */
+typealias OaidException = RequestException
