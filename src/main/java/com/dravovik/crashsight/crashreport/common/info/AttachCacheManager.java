@@ -1,7 +1,7 @@
 package com.dravovik.crashsight.crashreport.common.info;
 
-import report.ReportInfo;
-import report.CosTokenBean;
+import e0.ReportInfo;
+import app.common.CosTokenBean;
 
 import diagnostics.AttachUploadToken;
 import app.diagnostics.ReportLog;
@@ -72,8 +72,8 @@ public final class AttachCacheManager {
       }
 
       // File.length() gives 0 if the zip file does not exist.
-      attachInfo.upTime.zipFileSize = csZipFile.length();
-      attachInfo.upRecord.zipFileSize = csZipFile.length();
+      attachInfo.attachUpTime.zipFileSize = csZipFile.length();
+      attachInfo.attachUpRecord.zipFileSize = csZipFile.length();
       return csZipFile;
    }
 
@@ -354,8 +354,8 @@ public final class AttachCacheManager {
       return this.token;
    }
 
-   public final synchronized List<EventInfoOuter.ProfileSample> loadUpTimes() {
-      List<EventInfoOuter.ProfileSample> retList = new ArrayList<>();
+   public final synchronized List<CrashInfoProto.ProfileSample> loadUpTimes() {
+      List<CrashInfoProto.ProfileSample> retList = new ArrayList<>();
 
       try {
          UploadRecordStore store = UploadRecordStore.getInstance();
@@ -374,22 +374,22 @@ public final class AttachCacheManager {
                         continue;
                      }
 
-                     EventInfoOuter.ProfileSample.Builder builder = EventInfoOuter.ProfileSample.newBuilder();
-                     builder.setType(time.type);
-                     builder.setResult(time.result);
-                     builder.setErrorMessage(time.errorMessage == null || time.errorMessage.trim().length() <= 0
+                     CrashInfoProto.ProfileSample.Builder builder = CrashInfoProto.ProfileSample.newBuilder();
+                     builder.setCategoryValue(time.type);
+                     builder.setLevel(time.result);
+                     builder.setName(time.errorMessage == null || time.errorMessage.trim().length() <= 0
                              ? "" : time.errorMessage);
-                     builder.setFileSize(time.fileSize);
-                     builder.setZipFileSize(time.zipFileSize);
-                     builder.setExtraInfo(time.extraInfo == null || time.extraInfo.trim().length() <= 0
+                     builder.setStartTime(time.fileSize);
+                     builder.setEndTime(time.zipFileSize);
+                     builder.setDetail(time.extraInfo == null || time.extraInfo.trim().length() <= 0
                              ? "" : time.extraInfo);
                      // Each cost is end minus start of the recorded phase.
-                     builder.setPrepareCost(time.prepareEndTime - time.prepareStartTime);
-                     builder.setZipCost(time.zipEndTime - time.zipStartTime);
-                     builder.setTokenCost(time.tokenEndTime - time.tokenStartTime);
-                     builder.setUploadCost(time.uploadEndTime - time.uploadStartTime);
-                     builder.setReportCost(time.reportEndTime - time.reportStartTime);
-                     builder.setRetryCount(time.retryCount);
+                     builder.setDuration(time.prepareEndTime - time.prepareStartTime);
+                     builder.setCount(time.zipEndTime - time.zipStartTime);
+                     builder.setThreadId(time.tokenEndTime - time.tokenStartTime);
+                     builder.setCpuTime(time.uploadEndTime - time.uploadStartTime);
+                     builder.setMemoryUsage(time.reportEndTime - time.reportStartTime);
+                     builder.setSummary(String.valueOf(time.retryCount));
                      retList.add(builder.build());
                      ReportLog.logDebug("[attach] loaded up time, key=[%s]", key);
                      time.delete();
