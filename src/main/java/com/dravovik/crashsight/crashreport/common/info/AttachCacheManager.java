@@ -389,8 +389,8 @@ public final class AttachCacheManager {
                      builder.setThreadId(time.tokenEndTime - time.tokenStartTime);
                      builder.setCpuTime(time.uploadEndTime - time.uploadStartTime);
                      builder.setMemoryUsage(time.reportEndTime - time.reportStartTime);
-                     builder.setSummary(String.valueOf(time.retryCount));
-                     retList.add(builder.build());
+                     builder.putExtras("retryCount", String.valueOf(time.retryCount));
+                     retList.add(builder.a());
                      ReportLog.logDebug("[attach] loaded up time, key=[%s]", key);
                      time.delete();
                   }

@@ -100,6 +100,12 @@ public class CrashAttachUpRecord implements Parcelable {
         return store != null && store.deleteRecord(1004, "attach_up_record_" + this.id, null, true);
     }
 
+    /** After the zip: a zip that fits one part goes up whole, a bigger one in parts. */
+    public void onZipped() {
+        this.state = this.zipFileSize <= AttachCacheManager.getInstance().getMaxAttachSize() ? 2 : 3;
+        save();
+    }
+
     /** The upload is done: nothing is left to resume, and the zip leaves the cache. */
     public void onUploaded(CosTokenBean bean) {
         delete();
