@@ -72,7 +72,7 @@ internal object TapTapGidInner {
                     }
                 }
             }
-            return gidQueryHost
+            return System.getProperty("tapsdk.gid.host") ?: gidQueryHost
         }
 
     private val themisHost: String
@@ -86,7 +86,7 @@ internal object TapTapGidInner {
                     }
                 }
             }
-            return gidQueryHost
+            return System.getProperty("tapsdk.gid.data.host") ?: gidQueryHost
         }
 
     const val CALLBACK_CODE_CACHE = 1
