@@ -40,6 +40,7 @@ class TapTapGidTest {
         System.setProperty("tapsdk.gid.host", server.url)
         System.setProperty("tapsdk.openlog.url", collector.url())
         System.clearProperty("tapsdk.gaid")
+        System.clearProperty("device.oaid")
         ServiceManagerComponent
         (ServiceManager.getService(GidService::class.java) as GidService)
             .registerUpdateCallback { type, gid -> notified.add(type to gid) }
@@ -57,6 +58,17 @@ class TapTapGidTest {
             Thread.sleep(50)
         }
         return false
+    }
+
+    @Test
+    fun region0QueriesWithTheOaidSavesAndNotifies() {
+        System.setProperty("device.oaid", "7f3c2a10-5b9e-4d21-a8c4-1e6f0b9d2c35")
+        start(0)
+        val (type, gid) = next()
+        val (deviceData, id) = server.queries.last()
+        assertEquals(CALLBACK_CODE_NETWORK to id, type to gid)
+        assertTrue(deviceData, "\"adid\":\"O:7f3c2a10-5b9e-4d21-a8c4-1e6f0b9d2c35\"" in deviceData)
+        assertEquals(gid, prefs.getString("gid_0", null))
     }
 
     @Test

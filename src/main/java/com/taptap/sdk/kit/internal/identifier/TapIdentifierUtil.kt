@@ -1,5 +1,7 @@
 package com.taptap.sdk.kit.internal.identifier
 
+import app.deviceid.DeviceIdHelper
+import app.deviceid.OaidListener
 import com.taptap.sdk.kit.internal.TapLogger
 import com.taptap.sdk.kit.internal.TapTapKit
 import gaid.AdvertisingIdService
@@ -12,7 +14,14 @@ object TapIdentifierUtil {
 
     /** Calls back with the OAID, or null when the device gives none. */
     fun queryOAID(callback: (String?) -> Unit) {
-        callback(null) // the OAID joins when the device-id module compiles
+        DeviceIdHelper.fetchOaid(TapTapKit.context, object : OaidListener {
+            override fun onResponse(result: String) = callback(result)
+
+            override fun onError(e: Exception) {
+                TapLogger.logd("TapIdentifier", "queryOAID: $e")
+                callback(null)
+            }
+        })
     }
 
     /** Calls back with the GAID, or null when the device gives none; the service is asked off the main thread. */
