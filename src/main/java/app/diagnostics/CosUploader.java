@@ -29,12 +29,12 @@ import java.util.Random;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 
-import upload.CosTokenBean;
-import upload.NetworkUtil;
+import app.common.CosTokenBean;
+import app.common.NetworkUtil;
 
 /**
  * Sends attachment uploads to object storage with either COS-style or S3-style signing, chosen by
- * bean.secretType, and also offers a plain POST channel. Each open* helper builds one request, and
+ * bean.provider, and also offers a plain POST channel. Each open* helper builds one request, and
  * for bodies writes it. The public methods read the reply, log it and take a 3xx target from
  * Location.
  */
@@ -123,7 +123,7 @@ public class CosUploader
     private HttpURLConnection openUploadIdPost(String uUrl,CosTokenBean bean,String netType)
     {
         // Builds the request that starts a multipart upload. No body is written; the request goes
-        // out when the caller asks for the response code. With a secretType other than 0 or 1, no
+        // out when the caller asks for the response code. With a provider other than 0 or 1, no
         // auth headers are added and the connection is still returned.
         HttpURLConnection uploadIdConn = null;
         try{
@@ -140,26 +140,26 @@ public class CosUploader
 
             // Only Host goes into the signed header map; the x-cos-* headers are sent but not
             // signed. The parameter map stays empty.
-            if(bean.secretType == 0)
+            if(bean.provider == 0)
             {
-				uploadIdConn.setRequestProperty("Host", bean.hostName);
-				uploadIdConn.setRequestProperty("x-cos-security-token", bean.securityToken);
+				uploadIdConn.setRequestProperty("Host", bean.domain);
+				uploadIdConn.setRequestProperty("x-cos-security-token", bean.sessionToken);
 				uploadIdConn.setRequestProperty("x-cos-storage-class","STANDARD_IA");
 				uploadIdConn.setRequestProperty("x-cos-server-side-encryption-customer-algorithm","AES256");
-				uploadIdConn.setRequestProperty("x-cos-server-side-encryption-customer-key", bean.extraKey);
-				uploadIdConn.setRequestProperty("x-cos-server-side-encryption-customer-key-MD5", bean.extraKeyMd5);
+				uploadIdConn.setRequestProperty("x-cos-server-side-encryption-customer-key", bean.customerKey);
+				uploadIdConn.setRequestProperty("x-cos-server-side-encryption-customer-key-MD5", bean.customerKeyMd5);
 
 
                 // Authorization
 				Map<String, String> urlParamsMap = new HashMap<String, String>();
 				Map<String, String> headersMap = new HashMap<String, String>();
 
-				headersMap.put("Host", bean.hostName);
-                String authoriStr = CryptoUtils.signRequest(bean.secretId, bean.secretKey,
-						urlParamsMap, headersMap, "POST", bean.keyTime, bean.path, bean.sessionToken);
+				headersMap.put("Host", bean.domain);
+                String authoriStr = CryptoUtils.signRequest(bean.tmpSecretKey, bean.tmpSecretId,
+						urlParamsMap, headersMap, "POST", bean.startTime, bean.expiredTime, bean.uriPath);
 				uploadIdConn.setRequestProperty("Authorization",authoriStr);
             }
-            else if(bean.secretType == 1)
+            else if(bean.provider == 1)
             {
                 // uUrl ends in "?uploads", so fullUrl ends in "?uploads=". This matches the
                 // empty-valued uploads parameter passed to the signer below.
@@ -175,10 +175,10 @@ public class CosUploader
 				headers.put("x-amz-storage-class","REDUCED_REDUNDANCY");
 
                 //put extra param
-				headers.put("X-Amz-Security-Token", bean.securityToken);
+				headers.put("X-Amz-Security-Token", bean.sessionToken);
 				headers.put("x-amz-server-side-encryption-customer-algorithm", "AES256");
-				headers.put("x-amz-server-side-encryption-customer-key", bean.extraKey);
-				headers.put("x-amz-server-side-encryption-customer-key-MD5", bean.extraKeyMd5);
+				headers.put("x-amz-server-side-encryption-customer-key", bean.customerKey);
+				headers.put("x-amz-server-side-encryption-customer-key-MD5", bean.customerKeyMd5);
 
 				S3RequestSigner signer = new S3RequestSigner(new URL(fullUrl), "POST", "s3", bean.region);
 				Map<String, String> params = new HashMap<String, String>();
@@ -186,7 +186,7 @@ public class CosUploader
 
 				// All headers must be in the map before this call. Authorization is added
 				// afterwards, so it is sent but never passed to the signer.
-				String authoriStr = signer.getAuthorization(headers, params, contentHash, bean.secretKey, bean.secretId);
+				String authoriStr = signer.getAuthorization(headers, params, contentHash, bean.tmpSecretKey, bean.tmpSecretId);
 				headers.put("Authorization",authoriStr);
 
 				for (String key: headers.keySet()) {
@@ -224,22 +224,22 @@ public class CosUploader
             }
             putConn.setRequestMethod("PUT");
 
-			if(bean.secretType == 0)
+			if(bean.provider == 0)
             {
 				// Content-MD5 is both sent and signed, so the bytes written at the end must be
 				// exactly data.
 				String contentMD5 = CryptoUtils.md5Base64(data);
 
                 //put headers
-				putConn.setRequestProperty("Host", bean.hostName);
+				putConn.setRequestProperty("Host", bean.domain);
 				putConn.setRequestProperty("Content-MD5", contentMD5);
 				putConn.setRequestProperty("Content-Length", Integer.toString(data.length));
 
-				putConn.setRequestProperty("x-cos-security-token", bean.securityToken);
+				putConn.setRequestProperty("x-cos-security-token", bean.sessionToken);
 				putConn.setRequestProperty("x-cos-storage-class","STANDARD_IA");
 				putConn.setRequestProperty("x-cos-server-side-encryption-customer-algorithm","AES256");
-				putConn.setRequestProperty("x-cos-server-side-encryption-customer-key", bean.extraKey);
-				putConn.setRequestProperty("x-cos-server-side-encryption-customer-key-MD5", bean.extraKeyMd5);
+				putConn.setRequestProperty("x-cos-server-side-encryption-customer-key", bean.customerKey);
+				putConn.setRequestProperty("x-cos-server-side-encryption-customer-key-MD5", bean.customerKeyMd5);
 
 
                 // Authorization
@@ -251,12 +251,12 @@ public class CosUploader
 
 				Map<String, String> headersMap = new HashMap<String, String>();
 				headersMap.put("Content-MD5", contentMD5);
-				headersMap.put("Host", bean.hostName);
-                String authoriStr = CryptoUtils.signRequest(bean.secretId, bean.secretKey,
-						urlParamsMap, headersMap, "PUT", bean.keyTime, bean.path, bean.sessionToken);
+				headersMap.put("Host", bean.domain);
+                String authoriStr = CryptoUtils.signRequest(bean.tmpSecretKey, bean.tmpSecretId,
+						urlParamsMap, headersMap, "PUT", bean.startTime, bean.expiredTime, bean.uriPath);
 				putConn.setRequestProperty("Authorization",authoriStr);
             }
-            else if(bean.secretType==1)
+            else if(bean.provider==1)
             {
 				byte[] strBytes = data;
 				// x-amz-content-sha256 must be the hash of exactly the bytes written at the end of
@@ -267,10 +267,10 @@ public class CosUploader
 				headers.put("content-length", strBytes.length + "");
 
                 //put extra param
-				headers.put("X-Amz-Security-Token", bean.securityToken);
+				headers.put("X-Amz-Security-Token", bean.sessionToken);
 				headers.put("x-amz-server-side-encryption-customer-algorithm", "AES256");
-				headers.put("x-amz-server-side-encryption-customer-key", bean.extraKey);
-				headers.put("x-amz-server-side-encryption-customer-key-MD5", bean.extraKeyMd5);
+				headers.put("x-amz-server-side-encryption-customer-key", bean.customerKey);
+				headers.put("x-amz-server-side-encryption-customer-key-MD5", bean.customerKeyMd5);
 
 
 				S3RequestSigner signer = new S3RequestSigner(new URL(uUrl), "PUT", "s3", bean.region);
@@ -278,7 +278,7 @@ public class CosUploader
 				params.put("partNumber",partNumber);
 				params.put("uploadId",uploadId);
 
-				String authoriStr = signer.getAuthorization(headers, params, contentHash, bean.secretKey, bean.secretId);
+				String authoriStr = signer.getAuthorization(headers, params, contentHash, bean.tmpSecretKey, bean.tmpSecretId);
 				headers.put("Authorization",authoriStr);
 				for (String key: headers.keySet()) {
 					putConn.setRequestProperty(key, headers.get(key));
@@ -315,20 +315,20 @@ public class CosUploader
             }
             cmpConn.setRequestMethod("POST");
 
-			if(bean.secretType == 0)
+			if(bean.provider == 0)
             {
 				String contentMD5 = CryptoUtils.md5Base64(cmpData);
-				cmpConn.setRequestProperty("Host", bean.hostName);
+				cmpConn.setRequestProperty("Host", bean.domain);
 				cmpConn.setRequestProperty("Content-MD5", contentMD5);
 				cmpConn.setRequestProperty("Content-Length", Integer.toString(cmpData.length));
 				cmpConn.setRequestProperty("Content-Type", "application/xml");
 
 
-				cmpConn.setRequestProperty("x-cos-security-token", bean.securityToken);
+				cmpConn.setRequestProperty("x-cos-security-token", bean.sessionToken);
 				cmpConn.setRequestProperty("x-cos-storage-class","STANDARD_IA");
 				cmpConn.setRequestProperty("x-cos-server-side-encryption-customer-algorithm","AES256");
-				cmpConn.setRequestProperty("x-cos-server-side-encryption-customer-key", bean.extraKey);
-				cmpConn.setRequestProperty("x-cos-server-side-encryption-customer-key-MD5", bean.extraKeyMd5);
+				cmpConn.setRequestProperty("x-cos-server-side-encryption-customer-key", bean.customerKey);
+				cmpConn.setRequestProperty("x-cos-server-side-encryption-customer-key-MD5", bean.customerKeyMd5);
 
                 // Authorization
 				Map<String, String> urlMap = new HashMap<String, String>();
@@ -336,12 +336,12 @@ public class CosUploader
 
 				Map<String, String> headersMap = new HashMap<String, String>();
 				headersMap.put("Content-MD5", contentMD5);
-				headersMap.put("Host", bean.hostName);
-                String authoriStr = CryptoUtils.signRequest(bean.secretId, bean.secretKey,
-						urlMap, headersMap, "POST", bean.keyTime, bean.path, bean.sessionToken);
+				headersMap.put("Host", bean.domain);
+                String authoriStr = CryptoUtils.signRequest(bean.tmpSecretKey, bean.tmpSecretId,
+						urlMap, headersMap, "POST", bean.startTime, bean.expiredTime, bean.uriPath);
 				cmpConn.setRequestProperty("Authorization",authoriStr);
             }
-            else if(bean.secretType==1)
+            else if(bean.provider==1)
             {
 				byte[] strBytes = cmpData;
 
@@ -352,18 +352,18 @@ public class CosUploader
 				headers.put("content-length", strBytes.length + "");
 
                 //put extra param
-				headers.put("X-Amz-Security-Token", bean.securityToken);
+				headers.put("X-Amz-Security-Token", bean.sessionToken);
 				headers.put("Content-Type", "application/xml");
 				headers.put("x-amz-server-side-encryption-customer-algorithm", "AES256");
-				headers.put("x-amz-server-side-encryption-customer-key", bean.extraKey);
-				headers.put("x-amz-server-side-encryption-customer-key-MD5", bean.extraKeyMd5);
+				headers.put("x-amz-server-side-encryption-customer-key", bean.customerKey);
+				headers.put("x-amz-server-side-encryption-customer-key-MD5", bean.customerKeyMd5);
 
 
 				S3RequestSigner signer = new S3RequestSigner(new URL(uUrl), "POST", "s3", bean.region);
 				Map<String, String> params = new HashMap<String, String>();
 				params.put("uploadId",uploadId);
 
-				String authoriStr = signer.getAuthorization(headers, params, contentHash, bean.secretKey, bean.secretId);
+				String authoriStr = signer.getAuthorization(headers, params, contentHash, bean.tmpSecretKey, bean.tmpSecretId);
 				headers.put("Authorization",authoriStr);
 				for (String key: headers.keySet()) {
 					cmpConn.setRequestProperty(key, headers.get(key));
@@ -406,35 +406,35 @@ public class CosUploader
 		try {
 			connection.setRequestMethod("PUT");
 
-			if(bean.secretType == 0)
+			if(bean.provider == 0)
 			{
 				String contentMD5 = CryptoUtils.md5Base64(uploadData);
 
 				//put headers
-				connection.setRequestProperty("Host", bean.hostName);
+				connection.setRequestProperty("Host", bean.domain);
 				connection.setRequestProperty("Content-MD5", contentMD5);
 				connection.setRequestProperty("Content-Length", Integer.toString(uploadData.length));
 
-				connection.setRequestProperty("x-cos-security-token", bean.securityToken);
+				connection.setRequestProperty("x-cos-security-token", bean.sessionToken);
 				connection.setRequestProperty("x-cos-storage-class","STANDARD_IA");
 				connection.setRequestProperty("x-cos-server-side-encryption-customer-algorithm","AES256");
-				connection.setRequestProperty("x-cos-server-side-encryption-customer-key", bean.extraKey);
-				connection.setRequestProperty("x-cos-server-side-encryption-customer-key-MD5", bean.extraKeyMd5);
+				connection.setRequestProperty("x-cos-server-side-encryption-customer-key", bean.customerKey);
+				connection.setRequestProperty("x-cos-server-side-encryption-customer-key-MD5", bean.customerKeyMd5);
 
 
 				// Authorization
 				Map<String, String> headersMap = new HashMap<String, String>();
 				headersMap.put("Content-MD5", contentMD5);
-				headersMap.put("Host", bean.hostName);
+				headersMap.put("Host", bean.domain);
 				// Signing window in seconds, valid from now for 900 s (15 minutes). For example, a
 				// start of 1000 gives an end of 1900.
 				long bAuthoTime = System.currentTimeMillis()/1000;
 				long cAuthoTime = bAuthoTime + 900;
-				String authoriStr = CryptoUtils.signHeaders(bean.secretId, bean.secretKey, headersMap, "PUT", bAuthoTime, cAuthoTime, bean.sessionToken);
+				String authoriStr = CryptoUtils.signHeaders(bean.tmpSecretKey, bean.tmpSecretId, headersMap, "PUT", bAuthoTime, cAuthoTime, bean.sessionToken);
 
 				connection.setRequestProperty("Authorization",authoriStr);
 			}
-			else if(bean.secretType==1)
+			else if(bean.provider==1)
 			{
 				byte[] strBytes = uploadData;
 
@@ -446,15 +446,15 @@ public class CosUploader
 				headers.put("x-amz-storage-class","REDUCED_REDUNDANCY");
 
 				//put extra param
-				headers.put("X-Amz-Security-Token", bean.securityToken);
+				headers.put("X-Amz-Security-Token", bean.sessionToken);
 				headers.put("x-amz-server-side-encryption-customer-algorithm", "AES256");
-				headers.put("x-amz-server-side-encryption-customer-key", bean.extraKey);
-				headers.put("x-amz-server-side-encryption-customer-key-MD5", bean.extraKeyMd5);
+				headers.put("x-amz-server-side-encryption-customer-key", bean.customerKey);
+				headers.put("x-amz-server-side-encryption-customer-key-MD5", bean.customerKeyMd5);
 
 
 				S3RequestSigner signer = new S3RequestSigner(new URL(uUrl), "PUT", "s3", bean.region);
 				// The map is null because this request has no query parameters to sign.
-				String authoriStr = signer.getAuthorization(headers, null, contentHash, bean.secretKey, bean.secretId);
+				String authoriStr = signer.getAuthorization(headers, null, contentHash, bean.tmpSecretKey, bean.tmpSecretId);
 				headers.put("Authorization",authoriStr);
 				for (String key: headers.keySet()) {
 					connection.setRequestProperty(key, headers.get(key));
@@ -570,7 +570,7 @@ public class CosUploader
 
 	/**
 	 * Reads the body, logs it as "[attach]<prefix> resCode=[..] resMsg=[..]" and stores that whole
-	 * formatted line in upTime.c. Only when write is true are upTime.b and upTime.a() also
+	 * formatted line in upTime.errorMessage. Only when write is true are upTime.result and upTime.save() also
 	 * touched. The body stream is consumed, so callers cannot read it again.
 	 */
 	private void logResponse(HttpURLConnection connection, CrashAttachUpTime upTime, String prefix, boolean write)
@@ -584,13 +584,13 @@ public class CosUploader
 			rescMsg = String.format(Locale.ROOT, "%s resCode=[%d] resMsg=[%s]", new Object[] { "[attach]" + prefix, Integer.valueOf(resCode), rescMsg });
 			ReportLog.logDebug(rescMsg);
 			if (!write) {
-				upTime.c = rescMsg;
+				upTime.errorMessage = rescMsg;
 				return;
 			}
 			ReportLog.logDebug("[attach] saveCodeMsg ...");
-			upTime.b = resCode;
-			upTime.c = rescMsg;
-			upTime.a();
+			upTime.result = resCode;
+			upTime.errorMessage = rescMsg;
+			upTime.save();
 		} catch (Throwable t) {
 			if (ReportLog.warnException(t)) {
 				t.printStackTrace();
@@ -662,18 +662,18 @@ public class CosUploader
 
 	/**
 	 * Starts a multipart upload and returns the UploadId text, or null. On a redirect, Location is
-	 * written into bean.url, so later calls with the same bean use the new address.
+	 * written into bean.uploadUrl, so later calls with the same bean use the new address.
 	 */
 	public final String requestUploadId(UploadProgress uProgress, CosTokenBean bean)
 	{
-		if (bean.url == null) {
+		if (bean.uploadUrl == null) {
 			ReportLog.logError("[attach][uploadId] Failed for no URL.");
 			return null;
 		}
 		int cTime = 0;
 		int bRedirect = 0;
 		boolean repDirect = false;
-		while ((cTime <= 0) && (bRedirect <= 0))
+		while ((cTime <= 0) && (bRedirect <= 1))
 		{
 			// a redirected request is sent again without counting a new try
 			if (repDirect) {
@@ -695,7 +695,7 @@ public class CosUploader
 
 			uProgress.recordChunk(0L);
 
-			String uUrl = bean.url + "?uploads";
+			String uUrl = bean.uploadUrl + "?uploads";
 			ReportLog.logDebug("[attach] request: %s, send: %d (pid=%d | tid=%d)", uUrl, 0L, Process.myPid(), Process.myTid());
 
 			HttpURLConnection connection = openUploadIdPost(uUrl, bean, netType);
@@ -707,12 +707,12 @@ public class CosUploader
 
 			try {
 				int resCode = connection.getResponseCode();
-				// logResponse consumes the body and leaves it in bean.attachUpTime.c inside its
+				// logResponse consumes the body and leaves it in bean.attachUpTime.errorMessage inside its
 				// log format. The UploadId is parsed out of that line, not out of a raw body.
 				logResponse(connection, bean.attachUpTime, "[uploadId]", false);
 				if (resCode == 200) {
 					uProgress.addPendingBytes(0L);
-					String resMsg = bean.attachUpTime.c;
+					String resMsg = bean.attachUpTime.errorMessage;
 					if ((resMsg != null) && (resMsg.trim().length() > 0)) {
 						// "<UploadId>" is 10 characters, so +10 starts right after the tag. The
 						// text must hold both tags; otherwise substring throws
@@ -729,8 +729,8 @@ public class CosUploader
 						return null;
 					}
 					bRedirect++;
-					bean.url = location;
-					ReportLog.logDebug("[attach][uploadId] redirect code: %d ,to:%s", resCode, bean.url);
+					bean.uploadUrl = location;
+					ReportLog.logDebug("[attach][uploadId] redirect code: %d ,to:%s", resCode, bean.uploadUrl);
 					cTime = 0;
 					repDirect = true;
 				} else {
@@ -763,7 +763,7 @@ public class CosUploader
 	 */
 	public final String uploadPart(UploadProgress uProgress, CosTokenBean bean, String uploadId, String partNumber, byte[] result)
 	{
-		if (bean.url == null) {
+		if (bean.uploadUrl == null) {
 			ReportLog.logError("[attach][multiUpload] Failed for no URL.");
 			return null;
 		}
@@ -771,7 +771,7 @@ public class CosUploader
 		int cTime = 0;
 		int bRedirect = 0;
 		boolean repDirect = false;
-		while ((cTime <= 0) && (bRedirect <= 0))
+		while ((cTime <= 0) && (bRedirect <= 1))
 		{
 			// a redirected request is sent again without counting a new try
 			if (repDirect) {
@@ -792,7 +792,7 @@ public class CosUploader
 
 			uProgress.recordChunk(sendLength);
 
-			String uUrl = bean.url + "?partNumber=" + partNumber + "&uploadId=" + uploadId;
+			String uUrl = bean.uploadUrl + "?partNumber=" + partNumber + "&uploadId=" + uploadId;
 			ReportLog.logDebug("[attach] request: %s, send: %d (pid=%d | tid=%d)", uUrl, sendLength, Process.myPid(), Process.myTid());
 
 			HttpURLConnection connection = openMultiUploadPut(uUrl, uploadId, partNumber, result, bean, netType);
@@ -821,8 +821,8 @@ public class CosUploader
 						return null;
 					}
 					bRedirect++;
-					bean.url = location;
-					ReportLog.logDebug("[attach][multiUpload] redirect code: %d ,to:%s", resCode, bean.url);
+					bean.uploadUrl = location;
+					ReportLog.logDebug("[attach][multiUpload] redirect code: %d ,to:%s", resCode, bean.uploadUrl);
 					cTime = 0;
 					repDirect = true;
 				} else {
@@ -854,14 +854,14 @@ public class CosUploader
 	 */
 	public final boolean completeMultipart(UploadProgress uProgress, CosTokenBean bean, String uploadId, byte[] cmpObjData)
 	{
-		if (bean.url == null) {
+		if (bean.uploadUrl == null) {
 			ReportLog.logError("[attach][cmpMultipart] Failed for no URL.");
 			return false;
 		}
 		int cTime = 0;
 		int bRedirect = 0;
 		boolean repDirect = false;
-		while ((cTime <= 0) && (bRedirect <= 0))
+		while ((cTime <= 0) && (bRedirect <= 1))
 		{
 			// a redirected request is sent again without counting a new try
 			if (repDirect) {
@@ -882,7 +882,7 @@ public class CosUploader
 
 			uProgress.recordChunk(0L);
 
-			String uUrl = bean.url + "?uploadId=" + uploadId;
+			String uUrl = bean.uploadUrl + "?uploadId=" + uploadId;
 			ReportLog.logDebug("[attach] request: %s, send: %d (pid=%d | tid=%d)", uUrl, 0L, Process.myPid(), Process.myTid());
 
 			HttpURLConnection connection = openCompleteMultipartPost(uUrl, uploadId, cmpObjData, bean, netType);
@@ -908,8 +908,8 @@ public class CosUploader
 					return false;
 				}
 				bRedirect++;
-				bean.url = location;
-				ReportLog.logDebug("[attach][cmpMultipart] redirect code: %d ,to:%s", resCode, bean.url);
+				bean.uploadUrl = location;
+				ReportLog.logDebug("[attach][cmpMultipart] redirect code: %d ,to:%s", resCode, bean.uploadUrl);
 
 				long contentLength = connection.getContentLength();
 				uProgress.addPendingBytes(contentLength >= 0L ? contentLength : 0L);
@@ -938,7 +938,7 @@ public class CosUploader
 	 */
 	public final boolean uploadObject(byte[] uploadData, UploadProgress uProgress, CosTokenBean bean)
 	{
-		if (bean.url == null) {
+		if (bean.uploadUrl == null) {
 			ReportLog.logError("[attach][Upload] Failed for no URL.");
 			return false;
 		}
@@ -951,7 +951,7 @@ public class CosUploader
 		int cTime = 0;
 		int bRedirect = 0;
 		boolean repDirect = false;
-		while ((cTime <= 0) && (bRedirect <= 0))
+		while ((cTime <= 0) && (bRedirect <= 1))
 		{
 			// a redirected request is sent again without counting a new try
 			if (repDirect) {
@@ -972,9 +972,9 @@ public class CosUploader
 
 			uProgress.recordChunk(sendLength);
 
-			ReportLog.logDebug("[attach] request: %s, send: %d (pid=%d | tid=%d)", bean.url, sendLength, Process.myPid(), Process.myTid());
+			ReportLog.logDebug("[attach] request: %s, send: %d (pid=%d | tid=%d)", bean.uploadUrl, sendLength, Process.myPid(), Process.myTid());
 
-			HttpURLConnection connection = openUploadPut(bean.url, uploadData, netType, bean);
+			HttpURLConnection connection = openUploadPut(bean.uploadUrl, uploadData, netType, bean);
 			if (connection == null) {
 				ReportLog.logDebug("[attach][Upload] Failed to execute post.");
 				uProgress.addPendingBytes(0L);
@@ -997,8 +997,8 @@ public class CosUploader
 					return false;
 				}
 				bRedirect++;
-				bean.url = location;
-				ReportLog.logDebug("[attach][Upload] redirect code: %d ,to:%s", resCode, bean.url);
+				bean.uploadUrl = location;
+				ReportLog.logDebug("[attach][Upload] redirect code: %d ,to:%s", resCode, bean.uploadUrl);
 
 				long contentLength = connection.getContentLength();
 				uProgress.addPendingBytes(contentLength >= 0L ? contentLength : 0L);
@@ -1042,7 +1042,7 @@ public class CosUploader
 		int cTime = 0;
 		int bRedirect = 0;
 		boolean repDirect = false;
-		while ((cTime <= 0) && (bRedirect <= 0))
+		while ((cTime <= 0) && (bRedirect <= 1))
 		{
 			// a redirected request is sent again without counting a new try
 			if (repDirect) {

@@ -6,14 +6,15 @@ import android.os.Process;
 
 import com.dravovik.crashsight.crashreport.common.info.CrashAttachUpRecord;
 import com.dravovik.crashsight.crashreport.common.info.CrashAttachUpTime;
-import com.dravovik.crashsight.crashreport.common.info.b_2;
+import com.dravovik.crashsight.crashreport.common.info.AttachCacheManager;
 
 import java.io.File;
 
 import app.common.CosTokenBean;
 import app.common.NetworkUtil;
-import app.common.ReportInfo;
+import e0.ReportInfo;
 import app.config.UploadConfigManager;
+import diagnostics.UploadRecordStore;
 
 /**
  * Uploads an attachment on a background thread, either in a single request
@@ -96,7 +97,7 @@ public final class UploadProgress implements Runnable {
 
             if (retryCount > 1) {
                 Object[] args = {Integer.valueOf(retryCount)};
-                Logger.logWarn("[Upload] Failed to upload last time, wait and try(%d) again.", args);
+                ReportLog.logWarn("[Upload] Failed to upload last time, wait and try(%d) again.", args);
                 // An interrupted sleep is only printed; the next attempt still runs.
                 try {
                     Thread.sleep(this.retryDelayMs);
@@ -106,7 +107,7 @@ public final class UploadProgress implements Runnable {
             }
 
             Object[] args2 = {this.uploadBean.uploadUrl, Integer.valueOf(this.command), Integer.valueOf(Process.myPid()), Integer.valueOf(Process.myTid())};
-            Logger.logDebug("[UploadId] Upload to %s with cmd %d (pid=%d | tid=%d).", args2);
+            ReportLog.logDebug("[UploadId] Upload to %s with cmd %d (pid=%d | tid=%d).", args2);
             String uploadId = this.client.requestUploadId(this, this.uploadBean);
             if (uploadId == null || uploadId.trim().length() <= 0) {
                 attempt = retryCount;
@@ -133,7 +134,7 @@ public final class UploadProgress implements Runnable {
 
             if (retryCount > 1) {
                 Object[] args = {Integer.valueOf(retryCount)};
-                Logger.logWarn("[Upload] Failed to upload last time, wait and try(%d) again.", args);
+                ReportLog.logWarn("[Upload] Failed to upload last time, wait and try(%d) again.", args);
                 try {
                     Thread.sleep(this.retryDelayMs);
                 } catch (InterruptedException e) {
@@ -142,7 +143,7 @@ public final class UploadProgress implements Runnable {
             }
 
             Object[] args2 = {this.uploadBean.uploadUrl, Integer.valueOf(this.command), Integer.valueOf(Process.myPid()), Integer.valueOf(Process.myTid())};
-            Logger.logDebug("[UploadPart] Upload to %s with cmd %d (pid=%d | tid=%d).", args2);
+            ReportLog.logDebug("[UploadPart] Upload to %s with cmd %d (pid=%d | tid=%d).", args2);
             String eTag = this.client.uploadPart(this, this.uploadBean, uploadId, partNumber, chunk);
             // A failed part records code 14 in run and ends the upload. No other part is sent
             // after that.
@@ -168,18 +169,18 @@ public final class UploadProgress implements Runnable {
         }
         CrashAttachUpTime timeInfo = this.uploadBean.attachUpTime;
         Object[] noArgs = new Object[0];
-        Logger.logDebug("[attach] saveUploadEnd ...", noArgs);
+        ReportLog.logDebug("[attach] saveUploadEnd ...", noArgs);
         // The end time is saved before the callback, so a listener already sees the final timing.
         // cmdId only appears in the failure log.
-        timeInfo.n = System.currentTimeMillis();
-        timeInfo.a();
+        timeInfo.uploadEndTime = System.currentTimeMillis();
+        timeInfo.save();
 
         if (success) {
             Object[] args = {providerName};
-            Logger.logInfo("[attach][Upload] Success: %s", args);
+            ReportLog.logInfo("[attach][Upload] Success: %s", args);
         } else {
             Object[] args2 = {Integer.valueOf(cmdId), providerName, errorMsg};
-            Logger.logWarn("[attach][Upload] Failed to upload(%d) %s: %s", args2);
+            ReportLog.logWarn("[attach][Upload] Failed to upload(%d) %s: %s", args2);
         }
 
         UploadCallback callback = this.callback;
@@ -199,7 +200,7 @@ public final class UploadProgress implements Runnable {
 
             if (retryCount > 1) {
                 Object[] args = {Integer.valueOf(retryCount)};
-                Logger.logWarn("[Upload][completeUploadPart] Failed to upload last time, wait and try(%d) again.", args);
+                ReportLog.logWarn("[Upload][completeUploadPart] Failed to upload last time, wait and try(%d) again.", args);
                 try {
                     Thread.sleep(this.retryDelayMs);
                 } catch (InterruptedException e) {
@@ -208,7 +209,7 @@ public final class UploadProgress implements Runnable {
             }
 
             Object[] args2 = {this.uploadBean.uploadUrl, Integer.valueOf(this.command), Integer.valueOf(Process.myPid()), Integer.valueOf(Process.myTid())};
-            Logger.logDebug("[CompleteUpload] Upload to %s with cmd %d (pid=%d | tid=%d).", args2);
+            ReportLog.logDebug("[CompleteUpload] Upload to %s with cmd %d (pid=%d | tid=%d).", args2);
 
             if (this.client.completeMultipart(this, this.uploadBean, uploadId, bodyBytes)) {
                 return true;
@@ -229,7 +230,7 @@ public final class UploadProgress implements Runnable {
 
             if (retryCount > 1) {
                 Object[] args = {Integer.valueOf(retryCount)};
-                Logger.logWarn("[attach][uploadOnce] Failed to upload last time, wait and try(%d) again.", args);
+                ReportLog.logWarn("[attach][uploadOnce] Failed to upload last time, wait and try(%d) again.", args);
                 try {
                     Thread.sleep(this.retryDelayMs);
                 } catch (InterruptedException e) {
@@ -238,7 +239,7 @@ public final class UploadProgress implements Runnable {
             }
 
             Object[] args2 = {this.uploadBean.uploadUrl, Integer.valueOf(this.command), Integer.valueOf(Process.myPid()), Integer.valueOf(Process.myTid())};
-            Logger.logDebug("[UploadOnce] Upload to %s with cmd %d (pid=%d | tid=%d).", args2);
+            ReportLog.logDebug("[UploadOnce] Upload to %s with cmd %d (pid=%d | tid=%d).", args2);
 
             if (this.client.uploadObject(fileBytes, this, this.uploadBean)) {
                 return true;
@@ -276,12 +277,12 @@ public final class UploadProgress implements Runnable {
                 return;
             }
 
-            if (Logger.enabled) {
+            if (ReportLog.enabled) {
                 // The secret key, session token and customer key are replaced with "***" so they
                 // never reach the log.
                 Object[] objArr = {cosTokenBean.id, cosTokenBean.type, cosTokenBean.bucket, cosTokenBean.region, cosTokenBean.domain, cosTokenBean.tmpSecretId, "***",
                         "***", cosTokenBean.appId, cosTokenBean.appVersion, cosTokenBean.cachedAttachmentPath, cosTokenBean.expUid, cosTokenBean.uriPath, "***", cosTokenBean.customerKeyMd5, cosTokenBean.expUid};
-                Logger.logInfo("[attach] CosTokenBean\nid:[%d]\ntype:[%d]\nbucket:[%s]\nregion:[%s]\ndomain:[%s]\ntmpSecretId:[%s]\ntmpSecretKey:[%s]\nsessionToken:[%s]\nappId:[%s]\nappVersion:[%s]\ncsCachedAttachmentPath:[%s]\nexpUid:[%s]\nuriPath:[%s]\ncustomerKey:[%s]\ncustomerKeyMd5:[%s]\nexpUid:[%s]\n", objArr);
+                ReportLog.logInfo("[attach] CosTokenBean\nid:[%d]\ntype:[%d]\nbucket:[%s]\nregion:[%s]\ndomain:[%s]\ntmpSecretId:[%s]\ntmpSecretKey:[%s]\nsessionToken:[%s]\nappId:[%s]\nappVersion:[%s]\ncsCachedAttachmentPath:[%s]\nexpUid:[%s]\nuriPath:[%s]\ncustomerKey:[%s]\ncustomerKeyMd5:[%s]\nexpUid:[%s]\n", objArr);
             }
 
             // The counters are reset at the start of every run, so totals never carry over from an
@@ -292,20 +293,20 @@ public final class UploadProgress implements Runnable {
             // 1 检查上传时机是否符合条件
             String networkType = NetworkUtil.getNetworkType(this.context);
             CrashAttachUpTime cosTokenBean2 = this.uploadBean.attachUpTime;
-            cosTokenBean2.f = networkType;
+            cosTokenBean2.extraInfo = networkType;
             // 1.1 网络connected
             if (networkType == null) {
                 String str = "[attach] network is not available";
                 Object[] objArr3 = new Object[0];
-                Logger.logDebug("[attach] saveRetCode ...", objArr3);
-                cosTokenBean2.b = 9;
-                cosTokenBean2.a();
+                ReportLog.logDebug("[attach] saveRetCode ...", objArr3);
+                cosTokenBean2.result = 9;
+                cosTokenBean2.save();
                 finishUpload(null, false, 0, str, this.uploadBean.provider);
                 return;
             }
 
             // 1.2判断上传网络类型是否符合控制策略
-            int cloudNetworkType = b_2.a().n();
+            int cloudNetworkType = AttachCacheManager.getInstance().getCloudNetworkType();
             boolean networkCheck = true;
             // 服务器控制 仅Wifi时上传
             if (cloudNetworkType == 1) {
@@ -313,11 +314,11 @@ public final class UploadProgress implements Runnable {
                     networkCheck = false;
                     CrashAttachUpTime cosTokenBean3 = this.uploadBean.attachUpTime;
                     Object[] objArr4 = new Object[0];
-                    Logger.logDebug("[attach] saveCodeMsg ...", objArr4);
-                    cosTokenBean3.b = 10;
-                    cosTokenBean3.c = "[attach] cloudControlNetWorkType is 1, but not using WIFI";
-                    cosTokenBean3.a();
-                    Logger.logWarn(this.uploadBean.attachUpTime.c);
+                    ReportLog.logDebug("[attach] saveCodeMsg ...", objArr4);
+                    cosTokenBean3.result = 10;
+                    cosTokenBean3.errorMessage = "[attach] cloudControlNetWorkType is 1, but not using WIFI";
+                    cosTokenBean3.save();
+                    ReportLog.logWarn(this.uploadBean.attachUpTime.errorMessage);
                 }
                 // 服务器控制 仅流量时上传
             } else if (cloudNetworkType == 2) {
@@ -325,11 +326,11 @@ public final class UploadProgress implements Runnable {
                     networkCheck = false;
                     CrashAttachUpTime cosTokenBean4 = this.uploadBean.attachUpTime;
                     Object[] objArr5 = new Object[0];
-                    Logger.logDebug("[attach] saveCodeMsg ...", objArr5);
-                    cosTokenBean4.b = 10;
-                    cosTokenBean4.c = "[attach] cloudControlNetWorkType is 2, but using WIFI";
-                    cosTokenBean4.a();
-                    Logger.logWarn(this.uploadBean.attachUpTime.c);
+                    ReportLog.logDebug("[attach] saveCodeMsg ...", objArr5);
+                    cosTokenBean4.result = 10;
+                    cosTokenBean4.errorMessage = "[attach] cloudControlNetWorkType is 2, but using WIFI";
+                    cosTokenBean4.save();
+                    ReportLog.logWarn(this.uploadBean.attachUpTime.errorMessage);
                 }
             }
 
@@ -340,91 +341,91 @@ public final class UploadProgress implements Runnable {
 
             CrashAttachUpTime cosTokenBean5 = this.uploadBean.attachUpTime;
             Object[] objArr6 = new Object[0];
-            Logger.logDebug("[attach] saveUploadStart ...", objArr6);
-            cosTokenBean5.m = System.currentTimeMillis();
-            cosTokenBean5.a();
+            ReportLog.logDebug("[attach] saveUploadStart ...", objArr6);
+            cosTokenBean5.uploadStartTime = System.currentTimeMillis();
+            cosTokenBean5.save();
             CrashAttachUpRecord record = this.uploadBean.attachUpRecord;
-            if (record.b == 1) {
-                b_2 instance = b_2.a();
-                File file = new File(record.g);
+            if (record.state == 1) {
+                AttachCacheManager instance = AttachCacheManager.getInstance();
+                File file = new File(record.filePath);
                 CrashAttachUpTime cosTokenBean6 = this.uploadBean.attachUpTime;
                 Object[] objArr8 = new Object[0];
-                Logger.logDebug("[attach] saveZipStartError ...", objArr8);
+                ReportLog.logDebug("[attach] saveZipStartError ...", objArr8);
                 // 默认errorcode=2 zipError
-                cosTokenBean6.b = 2;
-                cosTokenBean6.k = System.currentTimeMillis();
-                cosTokenBean6.a();
-                if (instance.b(file, this.uploadBean) == null) {
-                    finishUpload(null, false, 0, this.uploadBean.attachUpTime.c, this.uploadBean.provider);
+                cosTokenBean6.result = 2;
+                cosTokenBean6.zipStartTime = System.currentTimeMillis();
+                cosTokenBean6.save();
+                if (instance.zipAttachFile(file, this.uploadBean) == null) {
+                    finishUpload(null, false, 0, this.uploadBean.attachUpTime.errorMessage, this.uploadBean.provider);
                     return;
                 }
 
                 // zipSuccess
                 CrashAttachUpTime cosTokenBean7 = this.uploadBean.attachUpTime;
                 Object[] objArr9 = new Object[0];
-                Logger.logDebug("[attach] saveZipEnd ...", objArr9);
-                cosTokenBean7.b = 0;
-                cosTokenBean7.l = System.currentTimeMillis();
-                cosTokenBean7.a();
-                // record.a() runs before record.b is checked again, so the state it leaves decides
+                ReportLog.logDebug("[attach] saveZipEnd ...", objArr9);
+                cosTokenBean7.result = 0;
+                cosTokenBean7.zipEndTime = System.currentTimeMillis();
+                cosTokenBean7.save();
+                // record.onZipped() runs before record.state is checked again, so the state it leaves decides
                 // which branch below runs.
-                record.a();
+                record.onZipped();
             }
 
             // 一次性上传
-            if (record.b == 2) {
-                // In single-request mode the whole file, record.j bytes from offset 0, is read at
+            if (record.state == 2) {
+                // In single-request mode the whole file, record.zipFileSize bytes from offset 0, is read at
                 // once.
-                byte[] fileBytes = FileChunkReader.readChunk(new File(record.h), 0L, record.j, this.uploadBean.attachUpTime);
+                byte[] fileBytes = FileChunkReader.readChunk(new File(record.zipFilePath), 0L, record.zipFileSize, this.uploadBean.attachUpTime);
                 if (fileBytes == null) {
-                    finishUpload(null, false, 0, this.uploadBean.attachUpTime.c, this.uploadBean.provider);
+                    finishUpload(null, false, 0, this.uploadBean.attachUpTime.errorMessage, this.uploadBean.provider);
                     return;
 
                 } else if (!uploadOnceWithRetry(fileBytes)) {
-                    // A failed single-request upload records code 12. record.b(...) is called only
+                    // A failed single-request upload records code 12. record.onUploaded(...) is called only
                     // on success.
-                    this.uploadBean.attachUpTime.b = 12;
-                    finishUpload(null, false, 2, this.uploadBean.attachUpTime.c, this.uploadBean.provider);
+                    this.uploadBean.attachUpTime.result = 12;
+                    finishUpload(null, false, 2, this.uploadBean.attachUpTime.errorMessage, this.uploadBean.provider);
                     return;
                 } else {
-                    record.b(this.uploadBean);
+                    record.onUploaded(this.uploadBean);
                     finishUpload(null, true, 1, "", this.uploadBean.provider);
                     return;
                 }
 
             } else {
                 // 获取分片上传uploadId
-                if (record.b == 3) {
+                if (record.state == 3) {
                     String uploadId = uploadWithRetry();
-                    // record.d takes the result even when it is null or blank; the check below
+                    // record.uploadId takes the result even when it is null or blank; the check below
                     // then ends the run with code 13.
-                    record.d = uploadId;
+                    record.uploadId = uploadId;
                     boolean uploadIdError = (uploadId == null || uploadId.trim().length() <= 0);
                     if (uploadIdError) {
-                        this.uploadBean.attachUpTime.b = 13;
-                        finishUpload(null, false, 1, this.uploadBean.attachUpTime.c, this.uploadBean.provider);
+                        this.uploadBean.attachUpTime.result = 13;
+                        finishUpload(null, false, 1, this.uploadBean.attachUpTime.errorMessage, this.uploadBean.provider);
                         return;
                     }
                     CrashAttachUpTime cosTokenBean9 = this.uploadBean.attachUpTime;
                     Object[] objArr12 = new Object[0];
-                    Logger.logDebug("[attach] saveUploadEnd ...", objArr12);
-                    cosTokenBean9.n = System.currentTimeMillis();
-                    cosTokenBean9.a();
-                    record.b = 4;
-                    record.c();
+                    ReportLog.logDebug("[attach] saveUploadEnd ...", objArr12);
+                    cosTokenBean9.uploadEndTime = System.currentTimeMillis();
+                    cosTokenBean9.save();
+                    record.state = 4;
+                    record.save();
                 }
 
-                if (record.b == 4) {
+                if (record.state == 4) {
                     StringBuilder xmlBuilder = new StringBuilder();
-                    // Parts listed by an earlier run are already in record.k, so a resumed upload
+                    // Parts listed by an earlier run are already in record.partsXml, so a resumed upload
                     // keeps them in the final manifest.
-                    xmlBuilder.append(record.k);
-                    // Resume point: record.f is the byte offset already sent and record.e is the
+                    xmlBuilder.append(record.partsXml);
+                    // Resume point: record.uploadedSize is the byte offset already sent and record.partNumber is the
                     // next part number. Both are saved after each part below.
-                    long readLen = record.f;
-                    int uploadNumber = record.e;
+                    long readLen = record.uploadedSize;
+                    int uploadNumber = record.partNumber;
                     // 多次上传
-                    long maxAttachSize = b_2.a().o();
+                    long maxAttachSize = AttachCacheManager.getInstance().getMaxAttachSize();
                     long chunkThreshold = maxAttachSize;
                     // Providers of type 1 get a chunk size of at least 5242880 bytes (5 MiB), the
                     // minimum S3 accepts for any multipart part but the last; other providers use
@@ -436,36 +437,36 @@ public final class UploadProgress implements Runnable {
                     // 2 读取附件文件并分块
                     while (true) {
                         String eTag;
-                        // Worked example with a 5242880-byte chunk and record.j = 12000000, if
+                        // Worked example with a 5242880-byte chunk and record.zipFileSize = 12000000, if
                         // each read returns a full chunk up to the end: part 1 ends at 5242880,
                         // part 2 at 10485760, and part 3 carries 1514240 bytes, ending at exactly
                         // 12000000.
-                        if (readLen >= record.j) {
+                        if (readLen >= record.zipFileSize) {
                             break;
                         }
 
                         byte[] fileBytes;
-                        fileBytes = FileChunkReader.readChunk(new File(record.h), readLen, chunkThreshold, this.uploadBean.attachUpTime);
+                        fileBytes = FileChunkReader.readChunk(new File(record.zipFilePath), readLen, chunkThreshold, this.uploadBean.attachUpTime);
 
                         if (fileBytes == null) {
-                            finishUpload(null, false, 1, this.uploadBean.attachUpTime.c, this.uploadBean.provider);
+                            finishUpload(null, false, 1, this.uploadBean.attachUpTime.errorMessage, this.uploadBean.provider);
                             return;
                         }
 
-                        eTag = uploadPartWithRetry(record.d, "" + uploadNumber, fileBytes);
+                        eTag = uploadPartWithRetry(record.uploadId, "" + uploadNumber, fileBytes);
                         boolean eTagError = (eTag == null || eTag.trim().length() <= 0);
                         if (eTagError) {
-                            this.uploadBean.attachUpTime.b = 14;
-                            finishUpload(null, false, 1, this.uploadBean.attachUpTime.c, this.uploadBean.provider);
+                            this.uploadBean.attachUpTime.result = 14;
+                            finishUpload(null, false, 1, this.uploadBean.attachUpTime.errorMessage, this.uploadBean.provider);
                             return;
                         }
 
                         CrashAttachUpTime cosTokenBean11 = this.uploadBean.attachUpTime;
                         Object[] objArr15 = new Object[0];
-                        Logger.logDebug("[attach] saveUploadEnd ...", objArr15);
+                        ReportLog.logDebug("[attach] saveUploadEnd ...", objArr15);
 
-                        cosTokenBean11.n = System.currentTimeMillis();
-                        cosTokenBean11.a();
+                        cosTokenBean11.uploadEndTime = System.currentTimeMillis();
+                        cosTokenBean11.save();
 
                         xmlBuilder.append("<Part>\n");
                         xmlBuilder.append("<PartNumber>");
@@ -477,39 +478,39 @@ public final class UploadProgress implements Runnable {
                         xmlBuilder.append("</Part>\n");
 
                         readLen += (long) fileBytes.length;
-                        Object[] objArr16 = {Long.valueOf(readLen), Long.valueOf(record.j)};
+                        Object[] objArr16 = {Long.valueOf(readLen), Long.valueOf(record.zipFileSize)};
 
-                        Logger.logDebug("[attach] readLen=[%d] zipAttachSize=[%d]", objArr16);
+                        ReportLog.logDebug("[attach] readLen=[%d] zipAttachSize=[%d]", objArr16);
 
-                        // Only an exact match with record.j closes the manifest and moves the
-                        // record to state 5. If readLen passes record.j instead, the loop ends
+                        // Only an exact match with record.zipFileSize closes the manifest and moves the
+                        // record to state 5. If readLen passes record.zipFileSize instead, the loop ends
                         // with the state still 4.
-                        if (readLen == record.j) {
+                        if (readLen == record.zipFileSize) {
                             xmlBuilder.append("</CompleteMultipartUpload>");
-                            record.k = xmlBuilder.toString();
-                            record.b = 5;
-                            record.c();
+                            record.partsXml = xmlBuilder.toString();
+                            record.state = 5;
+                            record.save();
                             break;
                         }
 
-                        // The part number is advanced before saving, so the stored record.e is the
+                        // The part number is advanced before saving, so the stored record.partNumber is the
                         // next part to send, not the one just sent.
                         uploadNumber++;
-                        String uploadId = record.d;
+                        String uploadId = record.uploadId;
                         String xStr = xmlBuilder.toString();
-                        record.d = uploadId;
-                        record.e = uploadNumber;
-                        record.f = readLen;
-                        record.k = xStr;
+                        record.uploadId = uploadId;
+                        record.partNumber = uploadNumber;
+                        record.uploadedSize = readLen;
+                        record.partsXml = xStr;
                         // 保存此key的分片上传进度
                         UploadRecordStore dbInstance = UploadRecordStore.getInstance();
                         if (dbInstance != null) {
-                            // Progress is stored under "attach_up_record_" followed by record.l,
+                            // Progress is stored under "attach_up_record_" followed by record.id,
                             // as a marshalled Parcel of the record. It is saved only after a part
                             // succeeds and is skipped for the last part, which goes to state 5
                             // instead.
                             StringBuilder keyBuilder = new StringBuilder();
-                            keyBuilder.append("attach_up_record_").append(record.l);
+                            keyBuilder.append("attach_up_record_").append(record.id);
                             String keyStr = keyBuilder.toString();
                             byte[] upRecordBytes = null;
                             Parcel obtain = Parcel.obtain();
@@ -521,43 +522,43 @@ public final class UploadProgress implements Runnable {
                             boolean ret = dbInstance.saveRecord(1004, keyStr, upRecordBytes, null, true);
                             if (ret) {
                                 Object[] objArr18 = {keyStr};
-                                Logger.logDebug("[attach] save attach up record success, key=[%s]", objArr18);
+                                ReportLog.logDebug("[attach] save attach up record success, key=[%s]", objArr18);
                             } else {
                                 Object[] objArr19 = {keyStr};
-                                Logger.logWarn("[attach] save attach up record  failed, key=[%s]", objArr19);
+                                ReportLog.logWarn("[attach] save attach up record  failed, key=[%s]", objArr19);
                             }
-                            record.e();
+                            record.onPartSaved();
                         }
                     }
                 }
 
                 // Any state other than 5 here returns without calling finishUpload, so the
-                // callback is not invoked. This also happens when record.j is 0 on entering state
+                // callback is not invoked. This also happens when record.zipFileSize is 0 on entering state
                 // 4.
-                if (record.b != 5) {
+                if (record.state != 5) {
                     return;
                 }
 
                 // The manifest is sent as UTF-8 bytes. Failure after both attempts records code
                 // 15.
-                byte[] utf8Bytes = CryptoUtils.toUtf8Bytes(record.k);
-                if (completeUploadWithRetry(record.d, utf8Bytes)) {
-                    record.b(this.uploadBean);
+                byte[] utf8Bytes = CryptoUtils.toUtf8Bytes(record.partsXml);
+                if (completeUploadWithRetry(record.uploadId, utf8Bytes)) {
+                    record.onUploaded(this.uploadBean);
                     finishUpload(null, true, 2, "", this.uploadBean.provider);
                     return;
                 }
 
-                this.uploadBean.attachUpTime.b = 15;
-                finishUpload(null, false, 1, this.uploadBean.attachUpTime.c, this.uploadBean.provider);
+                this.uploadBean.attachUpTime.result = 15;
+                finishUpload(null, false, 1, this.uploadBean.attachUpTime.errorMessage, this.uploadBean.provider);
                 return;
             }
         } catch (Throwable th3) {
-            if (!Logger.warnException(th3)) {
+            if (!ReportLog.warnException(th3)) {
                 th3.printStackTrace();
             }
-            this.uploadBean.attachUpTime.b = 11;
-            this.uploadBean.attachUpTime.c = th3.toString();
-            finishUpload(null, false, 1, this.uploadBean.attachUpTime.c, this.uploadBean.provider);
+            this.uploadBean.attachUpTime.result = 11;
+            this.uploadBean.attachUpTime.errorMessage = th3.toString();
+            finishUpload(null, false, 1, this.uploadBean.attachUpTime.errorMessage, this.uploadBean.provider);
         }
     }
 
