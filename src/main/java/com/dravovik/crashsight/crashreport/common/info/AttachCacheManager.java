@@ -28,6 +28,7 @@ public final class AttachCacheManager {
    private int maxTotalSize = this.maxSingleSize * 2;  // 附件缓存最大的總數，默認是兩個最大上报附件的大小
    private int maxRetry = 0;
    private int maxAttachSize = 1048576;
+   private int cloudNetworkType = 0; // 0 any network, 1 Wi-Fi only, 2 mobile only
    private String cacheDir = "";
    private String userId = "";
    private AttachUploadToken token = null;
@@ -344,6 +345,14 @@ public final class AttachCacheManager {
 
    public final synchronized int getMaxRetry() {
       return this.maxRetry;
+   }
+
+   public final synchronized void setCloudNetworkType(int type) {
+      this.cloudNetworkType = type;
+   }
+
+   public final synchronized int getCloudNetworkType() {
+      return this.cloudNetworkType;
    }
 
    public final synchronized int getMaxAttachSize() {
