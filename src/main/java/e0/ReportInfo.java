@@ -16,6 +16,8 @@ import java.util.List;
 public class ReportInfo {
     private static ReportInfo instance;
     public String packageName;
+    // the app's context, for the stores the upload opens
+    public Context context;
     public MemoryInfoSource memInfoSource;
     private String cpuArch;
     public static String m06;
@@ -40,6 +42,7 @@ public class ReportInfo {
             instance = new ReportInfo();
         }
         instance.packageName = ctx.getPackageName();
+        instance.context = ctx.getApplicationContext();
         // The device's primary ABI, such as arm64-v8a or armeabi-v7a.
         instance.cpuArch = Build.SUPPORTED_ABIS[0];
         instance.memInfoSource = new ProcMemInfoSource();
