@@ -40,6 +40,8 @@ public final class ObjectStoreServer implements Closeable {
     public final Map<String, byte[]> objects = new ConcurrentHashMap<>();
     /** Every request, as "METHOD path?query". */
     public final List<String> requests = Collections.synchronizedList(new ArrayList<>());
+    /** The Authorization header of every upload request. */
+    public final List<String> authorizations = Collections.synchronizedList(new ArrayList<>());
     /** A part number that is refused with 500, or 0 for none. */
     public volatile int refusePart = 0;
     private final Map<String, Map<Integer, byte[]>> uploads = new ConcurrentHashMap<>();
@@ -130,6 +132,7 @@ public final class ObjectStoreServer implements Closeable {
         }
         // COS signs as q-sign-algorithm=sha1&..., S3 (the request has x-amz-* headers) with SigV4
         String auth = headers.get("authorization");
+        authorizations.add(String.valueOf(auth));
         String scheme = headers.containsKey("x-amz-content-sha256") ? "AWS4-HMAC-SHA256 " : "q-sign-algorithm=sha1&";
         if (auth == null || !auth.startsWith(scheme)) {
             return new Object[] {403, "<Error><Code>AccessDenied</Code></Error>"};

@@ -15,22 +15,22 @@ public class CosTokenBean {
     public int id;
     public int type;
     // 0 COS, 1 S3
-    public int provider;
+    public int secretType;
     public String bucket;
     public String region;
     // the Host the requests are signed for
-    public String domain;
+    public String hostName;
     // the object's address, and its path as signed
-    public String uploadUrl;
+    public String url;
     public String uriPath;
     public String tmpSecretId;
     public String tmpSecretKey;
-    public String sessionToken;
+    public String securityToken;
     // the credentials' key time window, in seconds
     public long startTime;
     public long expiredTime;
-    public String customerKey;
-    public String customerKeyMd5;
+    public String extraKey;
+    public String extraKeyMd5;
     public String appId;
     public String appVersion;
     public String cachedAttachmentPath;

@@ -34,7 +34,7 @@ import app.common.NetworkUtil;
 
 /**
  * Sends attachment uploads to object storage with either COS-style or S3-style signing, chosen by
- * bean.provider, and also offers a plain POST channel. Each open* helper builds one request, and
+ * bean.secretType, and also offers a plain POST channel. Each open* helper builds one request, and
  * for bodies writes it. The public methods read the reply, log it and take a 3xx target from
  * Location.
  */
@@ -123,7 +123,7 @@ public class CosUploader
     private HttpURLConnection openUploadIdPost(String uUrl,CosTokenBean bean,String netType)
     {
         // Builds the request that starts a multipart upload. No body is written; the request goes
-        // out when the caller asks for the response code. With a provider other than 0 or 1, no
+        // out when the caller asks for the response code. With a secretType other than 0 or 1, no
         // auth headers are added and the connection is still returned.
         HttpURLConnection uploadIdConn = null;
         try{
@@ -140,26 +140,26 @@ public class CosUploader
 
             // Only Host goes into the signed header map; the x-cos-* headers are sent but not
             // signed. The parameter map stays empty.
-            if(bean.provider == 0)
+            if(bean.secretType == 0)
             {
-				uploadIdConn.setRequestProperty("Host", bean.domain);
-				uploadIdConn.setRequestProperty("x-cos-security-token", bean.sessionToken);
+				uploadIdConn.setRequestProperty("Host", bean.hostName);
+				uploadIdConn.setRequestProperty("x-cos-security-token", bean.securityToken);
 				uploadIdConn.setRequestProperty("x-cos-storage-class","STANDARD_IA");
 				uploadIdConn.setRequestProperty("x-cos-server-side-encryption-customer-algorithm","AES256");
-				uploadIdConn.setRequestProperty("x-cos-server-side-encryption-customer-key", bean.customerKey);
-				uploadIdConn.setRequestProperty("x-cos-server-side-encryption-customer-key-MD5", bean.customerKeyMd5);
+				uploadIdConn.setRequestProperty("x-cos-server-side-encryption-customer-key", bean.extraKey);
+				uploadIdConn.setRequestProperty("x-cos-server-side-encryption-customer-key-MD5", bean.extraKeyMd5);
 
 
                 // Authorization
 				Map<String, String> urlParamsMap = new HashMap<String, String>();
 				Map<String, String> headersMap = new HashMap<String, String>();
 
-				headersMap.put("Host", bean.domain);
+				headersMap.put("Host", bean.hostName);
                 String authoriStr = CryptoUtils.signRequest(bean.tmpSecretKey, bean.tmpSecretId,
 						urlParamsMap, headersMap, "POST", bean.startTime, bean.expiredTime, bean.uriPath);
 				uploadIdConn.setRequestProperty("Authorization",authoriStr);
             }
-            else if(bean.provider == 1)
+            else if(bean.secretType == 1)
             {
                 // uUrl ends in "?uploads", so fullUrl ends in "?uploads=". This matches the
                 // empty-valued uploads parameter passed to the signer below.
@@ -175,10 +175,10 @@ public class CosUploader
 				headers.put("x-amz-storage-class","REDUCED_REDUNDANCY");
 
                 //put extra param
-				headers.put("X-Amz-Security-Token", bean.sessionToken);
+				headers.put("X-Amz-Security-Token", bean.securityToken);
 				headers.put("x-amz-server-side-encryption-customer-algorithm", "AES256");
-				headers.put("x-amz-server-side-encryption-customer-key", bean.customerKey);
-				headers.put("x-amz-server-side-encryption-customer-key-MD5", bean.customerKeyMd5);
+				headers.put("x-amz-server-side-encryption-customer-key", bean.extraKey);
+				headers.put("x-amz-server-side-encryption-customer-key-MD5", bean.extraKeyMd5);
 
 				S3RequestSigner signer = new S3RequestSigner(new URL(fullUrl), "POST", "s3", bean.region);
 				Map<String, String> params = new HashMap<String, String>();
@@ -224,22 +224,22 @@ public class CosUploader
             }
             putConn.setRequestMethod("PUT");
 
-			if(bean.provider == 0)
+			if(bean.secretType == 0)
             {
 				// Content-MD5 is both sent and signed, so the bytes written at the end must be
 				// exactly data.
 				String contentMD5 = CryptoUtils.md5Base64(data);
 
                 //put headers
-				putConn.setRequestProperty("Host", bean.domain);
+				putConn.setRequestProperty("Host", bean.hostName);
 				putConn.setRequestProperty("Content-MD5", contentMD5);
 				putConn.setRequestProperty("Content-Length", Integer.toString(data.length));
 
-				putConn.setRequestProperty("x-cos-security-token", bean.sessionToken);
+				putConn.setRequestProperty("x-cos-security-token", bean.securityToken);
 				putConn.setRequestProperty("x-cos-storage-class","STANDARD_IA");
 				putConn.setRequestProperty("x-cos-server-side-encryption-customer-algorithm","AES256");
-				putConn.setRequestProperty("x-cos-server-side-encryption-customer-key", bean.customerKey);
-				putConn.setRequestProperty("x-cos-server-side-encryption-customer-key-MD5", bean.customerKeyMd5);
+				putConn.setRequestProperty("x-cos-server-side-encryption-customer-key", bean.extraKey);
+				putConn.setRequestProperty("x-cos-server-side-encryption-customer-key-MD5", bean.extraKeyMd5);
 
 
                 // Authorization
@@ -251,12 +251,12 @@ public class CosUploader
 
 				Map<String, String> headersMap = new HashMap<String, String>();
 				headersMap.put("Content-MD5", contentMD5);
-				headersMap.put("Host", bean.domain);
+				headersMap.put("Host", bean.hostName);
                 String authoriStr = CryptoUtils.signRequest(bean.tmpSecretKey, bean.tmpSecretId,
 						urlParamsMap, headersMap, "PUT", bean.startTime, bean.expiredTime, bean.uriPath);
 				putConn.setRequestProperty("Authorization",authoriStr);
             }
-            else if(bean.provider==1)
+            else if(bean.secretType==1)
             {
 				byte[] strBytes = data;
 				// x-amz-content-sha256 must be the hash of exactly the bytes written at the end of
@@ -267,10 +267,10 @@ public class CosUploader
 				headers.put("content-length", strBytes.length + "");
 
                 //put extra param
-				headers.put("X-Amz-Security-Token", bean.sessionToken);
+				headers.put("X-Amz-Security-Token", bean.securityToken);
 				headers.put("x-amz-server-side-encryption-customer-algorithm", "AES256");
-				headers.put("x-amz-server-side-encryption-customer-key", bean.customerKey);
-				headers.put("x-amz-server-side-encryption-customer-key-MD5", bean.customerKeyMd5);
+				headers.put("x-amz-server-side-encryption-customer-key", bean.extraKey);
+				headers.put("x-amz-server-side-encryption-customer-key-MD5", bean.extraKeyMd5);
 
 
 				S3RequestSigner signer = new S3RequestSigner(new URL(uUrl), "PUT", "s3", bean.region);
@@ -315,20 +315,20 @@ public class CosUploader
             }
             cmpConn.setRequestMethod("POST");
 
-			if(bean.provider == 0)
+			if(bean.secretType == 0)
             {
 				String contentMD5 = CryptoUtils.md5Base64(cmpData);
-				cmpConn.setRequestProperty("Host", bean.domain);
+				cmpConn.setRequestProperty("Host", bean.hostName);
 				cmpConn.setRequestProperty("Content-MD5", contentMD5);
 				cmpConn.setRequestProperty("Content-Length", Integer.toString(cmpData.length));
 				cmpConn.setRequestProperty("Content-Type", "application/xml");
 
 
-				cmpConn.setRequestProperty("x-cos-security-token", bean.sessionToken);
+				cmpConn.setRequestProperty("x-cos-security-token", bean.securityToken);
 				cmpConn.setRequestProperty("x-cos-storage-class","STANDARD_IA");
 				cmpConn.setRequestProperty("x-cos-server-side-encryption-customer-algorithm","AES256");
-				cmpConn.setRequestProperty("x-cos-server-side-encryption-customer-key", bean.customerKey);
-				cmpConn.setRequestProperty("x-cos-server-side-encryption-customer-key-MD5", bean.customerKeyMd5);
+				cmpConn.setRequestProperty("x-cos-server-side-encryption-customer-key", bean.extraKey);
+				cmpConn.setRequestProperty("x-cos-server-side-encryption-customer-key-MD5", bean.extraKeyMd5);
 
                 // Authorization
 				Map<String, String> urlMap = new HashMap<String, String>();
@@ -336,12 +336,12 @@ public class CosUploader
 
 				Map<String, String> headersMap = new HashMap<String, String>();
 				headersMap.put("Content-MD5", contentMD5);
-				headersMap.put("Host", bean.domain);
+				headersMap.put("Host", bean.hostName);
                 String authoriStr = CryptoUtils.signRequest(bean.tmpSecretKey, bean.tmpSecretId,
 						urlMap, headersMap, "POST", bean.startTime, bean.expiredTime, bean.uriPath);
 				cmpConn.setRequestProperty("Authorization",authoriStr);
             }
-            else if(bean.provider==1)
+            else if(bean.secretType==1)
             {
 				byte[] strBytes = cmpData;
 
@@ -352,11 +352,11 @@ public class CosUploader
 				headers.put("content-length", strBytes.length + "");
 
                 //put extra param
-				headers.put("X-Amz-Security-Token", bean.sessionToken);
+				headers.put("X-Amz-Security-Token", bean.securityToken);
 				headers.put("Content-Type", "application/xml");
 				headers.put("x-amz-server-side-encryption-customer-algorithm", "AES256");
-				headers.put("x-amz-server-side-encryption-customer-key", bean.customerKey);
-				headers.put("x-amz-server-side-encryption-customer-key-MD5", bean.customerKeyMd5);
+				headers.put("x-amz-server-side-encryption-customer-key", bean.extraKey);
+				headers.put("x-amz-server-side-encryption-customer-key-MD5", bean.extraKeyMd5);
 
 
 				S3RequestSigner signer = new S3RequestSigner(new URL(uUrl), "POST", "s3", bean.region);
@@ -406,35 +406,35 @@ public class CosUploader
 		try {
 			connection.setRequestMethod("PUT");
 
-			if(bean.provider == 0)
+			if(bean.secretType == 0)
 			{
 				String contentMD5 = CryptoUtils.md5Base64(uploadData);
 
 				//put headers
-				connection.setRequestProperty("Host", bean.domain);
+				connection.setRequestProperty("Host", bean.hostName);
 				connection.setRequestProperty("Content-MD5", contentMD5);
 				connection.setRequestProperty("Content-Length", Integer.toString(uploadData.length));
 
-				connection.setRequestProperty("x-cos-security-token", bean.sessionToken);
+				connection.setRequestProperty("x-cos-security-token", bean.securityToken);
 				connection.setRequestProperty("x-cos-storage-class","STANDARD_IA");
 				connection.setRequestProperty("x-cos-server-side-encryption-customer-algorithm","AES256");
-				connection.setRequestProperty("x-cos-server-side-encryption-customer-key", bean.customerKey);
-				connection.setRequestProperty("x-cos-server-side-encryption-customer-key-MD5", bean.customerKeyMd5);
+				connection.setRequestProperty("x-cos-server-side-encryption-customer-key", bean.extraKey);
+				connection.setRequestProperty("x-cos-server-side-encryption-customer-key-MD5", bean.extraKeyMd5);
 
 
 				// Authorization
 				Map<String, String> headersMap = new HashMap<String, String>();
 				headersMap.put("Content-MD5", contentMD5);
-				headersMap.put("Host", bean.domain);
+				headersMap.put("Host", bean.hostName);
 				// Signing window in seconds, valid from now for 900 s (15 minutes). For example, a
 				// start of 1000 gives an end of 1900.
 				long bAuthoTime = System.currentTimeMillis()/1000;
 				long cAuthoTime = bAuthoTime + 900;
-				String authoriStr = CryptoUtils.signHeaders(bean.tmpSecretKey, bean.tmpSecretId, headersMap, "PUT", bAuthoTime, cAuthoTime, bean.sessionToken);
+				String authoriStr = CryptoUtils.signHeaders(bean.tmpSecretKey, bean.tmpSecretId, headersMap, "PUT", bAuthoTime, cAuthoTime, bean.uriPath);
 
 				connection.setRequestProperty("Authorization",authoriStr);
 			}
-			else if(bean.provider==1)
+			else if(bean.secretType==1)
 			{
 				byte[] strBytes = uploadData;
 
@@ -446,10 +446,10 @@ public class CosUploader
 				headers.put("x-amz-storage-class","REDUCED_REDUNDANCY");
 
 				//put extra param
-				headers.put("X-Amz-Security-Token", bean.sessionToken);
+				headers.put("X-Amz-Security-Token", bean.securityToken);
 				headers.put("x-amz-server-side-encryption-customer-algorithm", "AES256");
-				headers.put("x-amz-server-side-encryption-customer-key", bean.customerKey);
-				headers.put("x-amz-server-side-encryption-customer-key-MD5", bean.customerKeyMd5);
+				headers.put("x-amz-server-side-encryption-customer-key", bean.extraKey);
+				headers.put("x-amz-server-side-encryption-customer-key-MD5", bean.extraKeyMd5);
 
 
 				S3RequestSigner signer = new S3RequestSigner(new URL(uUrl), "PUT", "s3", bean.region);
@@ -662,11 +662,11 @@ public class CosUploader
 
 	/**
 	 * Starts a multipart upload and returns the UploadId text, or null. On a redirect, Location is
-	 * written into bean.uploadUrl, so later calls with the same bean use the new address.
+	 * written into bean.url, so later calls with the same bean use the new address.
 	 */
 	public final String requestUploadId(UploadProgress uProgress, CosTokenBean bean)
 	{
-		if (bean.uploadUrl == null) {
+		if (bean.url == null) {
 			ReportLog.logError("[attach][uploadId] Failed for no URL.");
 			return null;
 		}
@@ -695,7 +695,7 @@ public class CosUploader
 
 			uProgress.recordChunk(0L);
 
-			String uUrl = bean.uploadUrl + "?uploads";
+			String uUrl = bean.url + "?uploads";
 			ReportLog.logDebug("[attach] request: %s, send: %d (pid=%d | tid=%d)", uUrl, 0L, Process.myPid(), Process.myTid());
 
 			HttpURLConnection connection = openUploadIdPost(uUrl, bean, netType);
@@ -729,8 +729,8 @@ public class CosUploader
 						return null;
 					}
 					bRedirect++;
-					bean.uploadUrl = location;
-					ReportLog.logDebug("[attach][uploadId] redirect code: %d ,to:%s", resCode, bean.uploadUrl);
+					bean.url = location;
+					ReportLog.logDebug("[attach][uploadId] redirect code: %d ,to:%s", resCode, bean.url);
 					cTime = 0;
 					repDirect = true;
 				} else {
@@ -763,7 +763,7 @@ public class CosUploader
 	 */
 	public final String uploadPart(UploadProgress uProgress, CosTokenBean bean, String uploadId, String partNumber, byte[] result)
 	{
-		if (bean.uploadUrl == null) {
+		if (bean.url == null) {
 			ReportLog.logError("[attach][multiUpload] Failed for no URL.");
 			return null;
 		}
@@ -792,7 +792,7 @@ public class CosUploader
 
 			uProgress.recordChunk(sendLength);
 
-			String uUrl = bean.uploadUrl + "?partNumber=" + partNumber + "&uploadId=" + uploadId;
+			String uUrl = bean.url + "?partNumber=" + partNumber + "&uploadId=" + uploadId;
 			ReportLog.logDebug("[attach] request: %s, send: %d (pid=%d | tid=%d)", uUrl, sendLength, Process.myPid(), Process.myTid());
 
 			HttpURLConnection connection = openMultiUploadPut(uUrl, uploadId, partNumber, result, bean, netType);
@@ -821,8 +821,8 @@ public class CosUploader
 						return null;
 					}
 					bRedirect++;
-					bean.uploadUrl = location;
-					ReportLog.logDebug("[attach][multiUpload] redirect code: %d ,to:%s", resCode, bean.uploadUrl);
+					bean.url = location;
+					ReportLog.logDebug("[attach][multiUpload] redirect code: %d ,to:%s", resCode, bean.url);
 					cTime = 0;
 					repDirect = true;
 				} else {
@@ -854,7 +854,7 @@ public class CosUploader
 	 */
 	public final boolean completeMultipart(UploadProgress uProgress, CosTokenBean bean, String uploadId, byte[] cmpObjData)
 	{
-		if (bean.uploadUrl == null) {
+		if (bean.url == null) {
 			ReportLog.logError("[attach][cmpMultipart] Failed for no URL.");
 			return false;
 		}
@@ -882,7 +882,7 @@ public class CosUploader
 
 			uProgress.recordChunk(0L);
 
-			String uUrl = bean.uploadUrl + "?uploadId=" + uploadId;
+			String uUrl = bean.url + "?uploadId=" + uploadId;
 			ReportLog.logDebug("[attach] request: %s, send: %d (pid=%d | tid=%d)", uUrl, 0L, Process.myPid(), Process.myTid());
 
 			HttpURLConnection connection = openCompleteMultipartPost(uUrl, uploadId, cmpObjData, bean, netType);
@@ -908,8 +908,8 @@ public class CosUploader
 					return false;
 				}
 				bRedirect++;
-				bean.uploadUrl = location;
-				ReportLog.logDebug("[attach][cmpMultipart] redirect code: %d ,to:%s", resCode, bean.uploadUrl);
+				bean.url = location;
+				ReportLog.logDebug("[attach][cmpMultipart] redirect code: %d ,to:%s", resCode, bean.url);
 
 				long contentLength = connection.getContentLength();
 				uProgress.addPendingBytes(contentLength >= 0L ? contentLength : 0L);
@@ -938,7 +938,7 @@ public class CosUploader
 	 */
 	public final boolean uploadObject(byte[] uploadData, UploadProgress uProgress, CosTokenBean bean)
 	{
-		if (bean.uploadUrl == null) {
+		if (bean.url == null) {
 			ReportLog.logError("[attach][Upload] Failed for no URL.");
 			return false;
 		}
@@ -972,9 +972,9 @@ public class CosUploader
 
 			uProgress.recordChunk(sendLength);
 
-			ReportLog.logDebug("[attach] request: %s, send: %d (pid=%d | tid=%d)", bean.uploadUrl, sendLength, Process.myPid(), Process.myTid());
+			ReportLog.logDebug("[attach] request: %s, send: %d (pid=%d | tid=%d)", bean.url, sendLength, Process.myPid(), Process.myTid());
 
-			HttpURLConnection connection = openUploadPut(bean.uploadUrl, uploadData, netType, bean);
+			HttpURLConnection connection = openUploadPut(bean.url, uploadData, netType, bean);
 			if (connection == null) {
 				ReportLog.logDebug("[attach][Upload] Failed to execute post.");
 				uProgress.addPendingBytes(0L);
@@ -997,8 +997,8 @@ public class CosUploader
 					return false;
 				}
 				bRedirect++;
-				bean.uploadUrl = location;
-				ReportLog.logDebug("[attach][Upload] redirect code: %d ,to:%s", resCode, bean.uploadUrl);
+				bean.url = location;
+				ReportLog.logDebug("[attach][Upload] redirect code: %d ,to:%s", resCode, bean.url);
 
 				long contentLength = connection.getContentLength();
 				uProgress.addPendingBytes(contentLength >= 0L ? contentLength : 0L);

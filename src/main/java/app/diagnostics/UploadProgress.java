@@ -106,7 +106,7 @@ public final class UploadProgress implements Runnable {
                 }
             }
 
-            Object[] args2 = {this.uploadBean.uploadUrl, Integer.valueOf(this.command), Integer.valueOf(Process.myPid()), Integer.valueOf(Process.myTid())};
+            Object[] args2 = {this.uploadBean.url, Integer.valueOf(this.command), Integer.valueOf(Process.myPid()), Integer.valueOf(Process.myTid())};
             ReportLog.logDebug("[UploadId] Upload to %s with cmd %d (pid=%d | tid=%d).", args2);
             String uploadId = this.client.requestUploadId(this, this.uploadBean);
             if (uploadId == null || uploadId.trim().length() <= 0) {
@@ -142,7 +142,7 @@ public final class UploadProgress implements Runnable {
                 }
             }
 
-            Object[] args2 = {this.uploadBean.uploadUrl, Integer.valueOf(this.command), Integer.valueOf(Process.myPid()), Integer.valueOf(Process.myTid())};
+            Object[] args2 = {this.uploadBean.url, Integer.valueOf(this.command), Integer.valueOf(Process.myPid()), Integer.valueOf(Process.myTid())};
             ReportLog.logDebug("[UploadPart] Upload to %s with cmd %d (pid=%d | tid=%d).", args2);
             String eTag = this.client.uploadPart(this, this.uploadBean, uploadId, partNumber, chunk);
             // A failed part records code 14 in run and ends the upload. No other part is sent
@@ -208,7 +208,7 @@ public final class UploadProgress implements Runnable {
                 }
             }
 
-            Object[] args2 = {this.uploadBean.uploadUrl, Integer.valueOf(this.command), Integer.valueOf(Process.myPid()), Integer.valueOf(Process.myTid())};
+            Object[] args2 = {this.uploadBean.url, Integer.valueOf(this.command), Integer.valueOf(Process.myPid()), Integer.valueOf(Process.myTid())};
             ReportLog.logDebug("[CompleteUpload] Upload to %s with cmd %d (pid=%d | tid=%d).", args2);
 
             if (this.client.completeMultipart(this, this.uploadBean, uploadId, bodyBytes)) {
@@ -238,7 +238,7 @@ public final class UploadProgress implements Runnable {
                 }
             }
 
-            Object[] args2 = {this.uploadBean.uploadUrl, Integer.valueOf(this.command), Integer.valueOf(Process.myPid()), Integer.valueOf(Process.myTid())};
+            Object[] args2 = {this.uploadBean.url, Integer.valueOf(this.command), Integer.valueOf(Process.myPid()), Integer.valueOf(Process.myTid())};
             ReportLog.logDebug("[UploadOnce] Upload to %s with cmd %d (pid=%d | tid=%d).", args2);
 
             if (this.client.uploadObject(fileBytes, this, this.uploadBean)) {
@@ -280,8 +280,8 @@ public final class UploadProgress implements Runnable {
             if (ReportLog.enabled) {
                 // The secret key, session token and customer key are replaced with "***" so they
                 // never reach the log.
-                Object[] objArr = {cosTokenBean.id, cosTokenBean.type, cosTokenBean.bucket, cosTokenBean.region, cosTokenBean.domain, cosTokenBean.tmpSecretId, "***",
-                        "***", cosTokenBean.appId, cosTokenBean.appVersion, cosTokenBean.cachedAttachmentPath, cosTokenBean.expUid, cosTokenBean.uriPath, "***", cosTokenBean.customerKeyMd5, cosTokenBean.expUid};
+                Object[] objArr = {cosTokenBean.id, cosTokenBean.type, cosTokenBean.bucket, cosTokenBean.region, cosTokenBean.hostName, cosTokenBean.tmpSecretId, "***",
+                        "***", cosTokenBean.appId, cosTokenBean.appVersion, cosTokenBean.cachedAttachmentPath, cosTokenBean.expUid, cosTokenBean.uriPath, "***", cosTokenBean.extraKeyMd5, cosTokenBean.expUid};
                 ReportLog.logInfo("[attach] CosTokenBean\nid:[%d]\ntype:[%d]\nbucket:[%s]\nregion:[%s]\ndomain:[%s]\ntmpSecretId:[%s]\ntmpSecretKey:[%s]\nsessionToken:[%s]\nappId:[%s]\nappVersion:[%s]\ncsCachedAttachmentPath:[%s]\nexpUid:[%s]\nuriPath:[%s]\ncustomerKey:[%s]\ncustomerKeyMd5:[%s]\nexpUid:[%s]\n", objArr);
             }
 
@@ -301,7 +301,7 @@ public final class UploadProgress implements Runnable {
                 ReportLog.logDebug("[attach] saveRetCode ...", objArr3);
                 cosTokenBean2.result = 9;
                 cosTokenBean2.save();
-                finishUpload(null, false, 0, str, this.uploadBean.provider);
+                finishUpload(null, false, 0, str, this.uploadBean.secretType);
                 return;
             }
 
@@ -335,7 +335,7 @@ public final class UploadProgress implements Runnable {
             }
 
             if (!networkCheck) {
-                finishUpload(null, false, 0, "network mismatch", this.uploadBean.provider);
+                finishUpload(null, false, 0, "network mismatch", this.uploadBean.secretType);
                 return;
             }
 
@@ -356,7 +356,7 @@ public final class UploadProgress implements Runnable {
                 cosTokenBean6.zipStartTime = System.currentTimeMillis();
                 cosTokenBean6.save();
                 if (instance.zipAttachFile(file, this.uploadBean) == null) {
-                    finishUpload(null, false, 0, this.uploadBean.attachUpTime.errorMessage, this.uploadBean.provider);
+                    finishUpload(null, false, 0, this.uploadBean.attachUpTime.errorMessage, this.uploadBean.secretType);
                     return;
                 }
 
@@ -378,18 +378,18 @@ public final class UploadProgress implements Runnable {
                 // once.
                 byte[] fileBytes = FileChunkReader.readChunk(new File(record.zipFilePath), 0L, record.zipFileSize, this.uploadBean.attachUpTime);
                 if (fileBytes == null) {
-                    finishUpload(null, false, 0, this.uploadBean.attachUpTime.errorMessage, this.uploadBean.provider);
+                    finishUpload(null, false, 0, this.uploadBean.attachUpTime.errorMessage, this.uploadBean.secretType);
                     return;
 
                 } else if (!uploadOnceWithRetry(fileBytes)) {
                     // A failed single-request upload records code 12. record.onUploaded(...) is called only
                     // on success.
                     this.uploadBean.attachUpTime.result = 12;
-                    finishUpload(null, false, 2, this.uploadBean.attachUpTime.errorMessage, this.uploadBean.provider);
+                    finishUpload(null, false, 2, this.uploadBean.attachUpTime.errorMessage, this.uploadBean.secretType);
                     return;
                 } else {
                     record.onUploaded(this.uploadBean);
-                    finishUpload(null, true, 1, "", this.uploadBean.provider);
+                    finishUpload(null, true, 1, "", this.uploadBean.secretType);
                     return;
                 }
 
@@ -403,7 +403,7 @@ public final class UploadProgress implements Runnable {
                     boolean uploadIdError = (uploadId == null || uploadId.trim().length() <= 0);
                     if (uploadIdError) {
                         this.uploadBean.attachUpTime.result = 13;
-                        finishUpload(null, false, 1, this.uploadBean.attachUpTime.errorMessage, this.uploadBean.provider);
+                        finishUpload(null, false, 1, this.uploadBean.attachUpTime.errorMessage, this.uploadBean.secretType);
                         return;
                     }
                     CrashAttachUpTime cosTokenBean9 = this.uploadBean.attachUpTime;
@@ -430,7 +430,7 @@ public final class UploadProgress implements Runnable {
                     // Providers of type 1 get a chunk size of at least 5242880 bytes (5 MiB), the
                     // minimum S3 accepts for any multipart part but the last; other providers use
                     // the configured size as it is.
-                    if (maxAttachSize < 5242880 && this.uploadBean.provider == 1) {
+                    if (maxAttachSize < 5242880 && this.uploadBean.secretType == 1) {
                         chunkThreshold = 5242880;
                     }
 
@@ -449,7 +449,7 @@ public final class UploadProgress implements Runnable {
                         fileBytes = FileChunkReader.readChunk(new File(record.zipFilePath), readLen, chunkThreshold, this.uploadBean.attachUpTime);
 
                         if (fileBytes == null) {
-                            finishUpload(null, false, 1, this.uploadBean.attachUpTime.errorMessage, this.uploadBean.provider);
+                            finishUpload(null, false, 1, this.uploadBean.attachUpTime.errorMessage, this.uploadBean.secretType);
                             return;
                         }
 
@@ -457,7 +457,7 @@ public final class UploadProgress implements Runnable {
                         boolean eTagError = (eTag == null || eTag.trim().length() <= 0);
                         if (eTagError) {
                             this.uploadBean.attachUpTime.result = 14;
-                            finishUpload(null, false, 1, this.uploadBean.attachUpTime.errorMessage, this.uploadBean.provider);
+                            finishUpload(null, false, 1, this.uploadBean.attachUpTime.errorMessage, this.uploadBean.secretType);
                             return;
                         }
 
@@ -544,12 +544,12 @@ public final class UploadProgress implements Runnable {
                 byte[] utf8Bytes = CryptoUtils.toUtf8Bytes(record.partsXml);
                 if (completeUploadWithRetry(record.uploadId, utf8Bytes)) {
                     record.onUploaded(this.uploadBean);
-                    finishUpload(null, true, 2, "", this.uploadBean.provider);
+                    finishUpload(null, true, 2, "", this.uploadBean.secretType);
                     return;
                 }
 
                 this.uploadBean.attachUpTime.result = 15;
-                finishUpload(null, false, 1, this.uploadBean.attachUpTime.errorMessage, this.uploadBean.provider);
+                finishUpload(null, false, 1, this.uploadBean.attachUpTime.errorMessage, this.uploadBean.secretType);
                 return;
             }
         } catch (Throwable th3) {
@@ -558,7 +558,7 @@ public final class UploadProgress implements Runnable {
             }
             this.uploadBean.attachUpTime.result = 11;
             this.uploadBean.attachUpTime.errorMessage = th3.toString();
-            finishUpload(null, false, 1, this.uploadBean.attachUpTime.errorMessage, this.uploadBean.provider);
+            finishUpload(null, false, 1, this.uploadBean.attachUpTime.errorMessage, this.uploadBean.secretType);
         }
     }
 

@@ -68,17 +68,17 @@ public class UploadProgressTest {
         File source = new File(context.getCacheDir(), name);
         Files.write(source.toPath(), data);
         CosTokenBean bean = new CosTokenBean();
-        bean.provider = provider;
+        bean.secretType = provider;
         bean.bucket = "bucket";
         bean.region = "ap-test";
-        bean.domain = "127.0.0.1:" + server.getPort();
+        bean.hostName = "127.0.0.1:" + server.getPort();
         bean.uriPath = "/bucket/" + name + ".zip";
-        bean.uploadUrl = server.url(bean.uriPath);
+        bean.url = server.url(bean.uriPath);
         bean.tmpSecretId = "secretId";
         bean.tmpSecretKey = "secretKey";
-        bean.sessionToken = "token";
-        bean.customerKey = "customerKey";
-        bean.customerKeyMd5 = "customerKeyMd5";
+        bean.securityToken = "token";
+        bean.extraKey = "customerKey";
+        bean.extraKeyMd5 = "customerKeyMd5";
         bean.startTime = System.currentTimeMillis() / 1000;
         bean.expiredTime = bean.startTime + 900;
         bean.zipFilePath = source.getPath() + ".zip";
@@ -92,7 +92,7 @@ public class UploadProgressTest {
     }
 
     private void run(CosTokenBean bean) {
-        new UploadProgress(context, 0, 1, bean, bean.uploadUrl, "1.0", results::add, false, true).run();
+        new UploadProgress(context, 0, 1, bean, bean.url, "1.0", results::add, false, true).run();
     }
 
     private byte[] unzipStored(String path) throws Exception {
@@ -124,6 +124,9 @@ public class UploadProgressTest {
                 long parts = size < 1048576 ? 0 : provider == 0 ? 3 : 1;
                 assertEquals(parts, count("PUT " + bean.uriPath + "?partNumber="));
                 assertEquals(parts == 0, server.requests.contains("PUT " + bean.uriPath));
+                // signed for the key id, with the secret key
+                String auth = server.authorizations.get(server.authorizations.size() - 1);
+                assertTrue(auth, auth.contains(provider == 0 ? "q-ak=secretId&" : "Credential=secretId/"));
             }
         }
     }
@@ -140,7 +143,8 @@ public class UploadProgressTest {
 
         server.refusePart = 0;
         CosTokenBean again = bean(0, "resumed", data);
-        again.attachUpRecord = AttachCacheManager.getInstance().loadUpRecords(5).get(0);
+        again.attachUpRecord = AttachCacheManager.getInstance().loadUpRecords(5).stream()
+                .filter(r -> r.id.equals("resumed")).findFirst().get();
         run(again);
         assertEquals(List.of(false, true), results);
         assertEquals(1, count("partNumber=1&"));
