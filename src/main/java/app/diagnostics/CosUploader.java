@@ -29,8 +29,8 @@ import java.util.Random;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 
-import upload.CosTokenBean;
-import upload.NetworkUtil;
+import app.common.CosTokenBean;
+import app.common.NetworkUtil;
 
 /**
  * Sends attachment uploads to object storage with either COS-style or S3-style signing, chosen by
@@ -155,8 +155,8 @@ public class CosUploader
 				Map<String, String> headersMap = new HashMap<String, String>();
 
 				headersMap.put("Host", bean.hostName);
-                String authoriStr = CryptoUtils.signRequest(bean.secretId, bean.secretKey,
-						urlParamsMap, headersMap, "POST", bean.keyTime, bean.path, bean.sessionToken);
+                String authoriStr = CryptoUtils.signRequest(bean.tmpSecretKey, bean.tmpSecretId,
+						urlParamsMap, headersMap, "POST", bean.startTime, bean.expiredTime, bean.uriPath);
 				uploadIdConn.setRequestProperty("Authorization",authoriStr);
             }
             else if(bean.secretType == 1)
@@ -186,7 +186,7 @@ public class CosUploader
 
 				// All headers must be in the map before this call. Authorization is added
 				// afterwards, so it is sent but never passed to the signer.
-				String authoriStr = signer.getAuthorization(headers, params, contentHash, bean.secretKey, bean.secretId);
+				String authoriStr = signer.getAuthorization(headers, params, contentHash, bean.tmpSecretKey, bean.tmpSecretId);
 				headers.put("Authorization",authoriStr);
 
 				for (String key: headers.keySet()) {
@@ -252,8 +252,8 @@ public class CosUploader
 				Map<String, String> headersMap = new HashMap<String, String>();
 				headersMap.put("Content-MD5", contentMD5);
 				headersMap.put("Host", bean.hostName);
-                String authoriStr = CryptoUtils.signRequest(bean.secretId, bean.secretKey,
-						urlParamsMap, headersMap, "PUT", bean.keyTime, bean.path, bean.sessionToken);
+                String authoriStr = CryptoUtils.signRequest(bean.tmpSecretKey, bean.tmpSecretId,
+						urlParamsMap, headersMap, "PUT", bean.startTime, bean.expiredTime, bean.uriPath);
 				putConn.setRequestProperty("Authorization",authoriStr);
             }
             else if(bean.secretType==1)
@@ -278,7 +278,7 @@ public class CosUploader
 				params.put("partNumber",partNumber);
 				params.put("uploadId",uploadId);
 
-				String authoriStr = signer.getAuthorization(headers, params, contentHash, bean.secretKey, bean.secretId);
+				String authoriStr = signer.getAuthorization(headers, params, contentHash, bean.tmpSecretKey, bean.tmpSecretId);
 				headers.put("Authorization",authoriStr);
 				for (String key: headers.keySet()) {
 					putConn.setRequestProperty(key, headers.get(key));
@@ -337,8 +337,8 @@ public class CosUploader
 				Map<String, String> headersMap = new HashMap<String, String>();
 				headersMap.put("Content-MD5", contentMD5);
 				headersMap.put("Host", bean.hostName);
-                String authoriStr = CryptoUtils.signRequest(bean.secretId, bean.secretKey,
-						urlMap, headersMap, "POST", bean.keyTime, bean.path, bean.sessionToken);
+                String authoriStr = CryptoUtils.signRequest(bean.tmpSecretKey, bean.tmpSecretId,
+						urlMap, headersMap, "POST", bean.startTime, bean.expiredTime, bean.uriPath);
 				cmpConn.setRequestProperty("Authorization",authoriStr);
             }
             else if(bean.secretType==1)
@@ -363,7 +363,7 @@ public class CosUploader
 				Map<String, String> params = new HashMap<String, String>();
 				params.put("uploadId",uploadId);
 
-				String authoriStr = signer.getAuthorization(headers, params, contentHash, bean.secretKey, bean.secretId);
+				String authoriStr = signer.getAuthorization(headers, params, contentHash, bean.tmpSecretKey, bean.tmpSecretId);
 				headers.put("Authorization",authoriStr);
 				for (String key: headers.keySet()) {
 					cmpConn.setRequestProperty(key, headers.get(key));
@@ -430,7 +430,7 @@ public class CosUploader
 				// start of 1000 gives an end of 1900.
 				long bAuthoTime = System.currentTimeMillis()/1000;
 				long cAuthoTime = bAuthoTime + 900;
-				String authoriStr = CryptoUtils.signHeaders(bean.secretId, bean.secretKey, headersMap, "PUT", bAuthoTime, cAuthoTime, bean.sessionToken);
+				String authoriStr = CryptoUtils.signHeaders(bean.tmpSecretKey, bean.tmpSecretId, headersMap, "PUT", bAuthoTime, cAuthoTime, bean.uriPath);
 
 				connection.setRequestProperty("Authorization",authoriStr);
 			}
@@ -454,7 +454,7 @@ public class CosUploader
 
 				S3RequestSigner signer = new S3RequestSigner(new URL(uUrl), "PUT", "s3", bean.region);
 				// The map is null because this request has no query parameters to sign.
-				String authoriStr = signer.getAuthorization(headers, null, contentHash, bean.secretKey, bean.secretId);
+				String authoriStr = signer.getAuthorization(headers, null, contentHash, bean.tmpSecretKey, bean.tmpSecretId);
 				headers.put("Authorization",authoriStr);
 				for (String key: headers.keySet()) {
 					connection.setRequestProperty(key, headers.get(key));
@@ -570,7 +570,7 @@ public class CosUploader
 
 	/**
 	 * Reads the body, logs it as "[attach]<prefix> resCode=[..] resMsg=[..]" and stores that whole
-	 * formatted line in upTime.c. Only when write is true are upTime.b and upTime.a() also
+	 * formatted line in upTime.errorMessage. Only when write is true are upTime.result and upTime.save() also
 	 * touched. The body stream is consumed, so callers cannot read it again.
 	 */
 	private void logResponse(HttpURLConnection connection, CrashAttachUpTime upTime, String prefix, boolean write)
@@ -584,13 +584,13 @@ public class CosUploader
 			rescMsg = String.format(Locale.ROOT, "%s resCode=[%d] resMsg=[%s]", new Object[] { "[attach]" + prefix, Integer.valueOf(resCode), rescMsg });
 			ReportLog.logDebug(rescMsg);
 			if (!write) {
-				upTime.c = rescMsg;
+				upTime.errorMessage = rescMsg;
 				return;
 			}
 			ReportLog.logDebug("[attach] saveCodeMsg ...");
-			upTime.b = resCode;
-			upTime.c = rescMsg;
-			upTime.a();
+			upTime.result = resCode;
+			upTime.errorMessage = rescMsg;
+			upTime.save();
 		} catch (Throwable t) {
 			if (ReportLog.warnException(t)) {
 				t.printStackTrace();
@@ -673,7 +673,7 @@ public class CosUploader
 		int cTime = 0;
 		int bRedirect = 0;
 		boolean repDirect = false;
-		while ((cTime <= 0) && (bRedirect <= 0))
+		while ((cTime <= 0) && (bRedirect <= 1))
 		{
 			// a redirected request is sent again without counting a new try
 			if (repDirect) {
@@ -707,12 +707,12 @@ public class CosUploader
 
 			try {
 				int resCode = connection.getResponseCode();
-				// logResponse consumes the body and leaves it in bean.attachUpTime.c inside its
+				// logResponse consumes the body and leaves it in bean.attachUpTime.errorMessage inside its
 				// log format. The UploadId is parsed out of that line, not out of a raw body.
 				logResponse(connection, bean.attachUpTime, "[uploadId]", false);
 				if (resCode == 200) {
 					uProgress.addPendingBytes(0L);
-					String resMsg = bean.attachUpTime.c;
+					String resMsg = bean.attachUpTime.errorMessage;
 					if ((resMsg != null) && (resMsg.trim().length() > 0)) {
 						// "<UploadId>" is 10 characters, so +10 starts right after the tag. The
 						// text must hold both tags; otherwise substring throws
@@ -771,7 +771,7 @@ public class CosUploader
 		int cTime = 0;
 		int bRedirect = 0;
 		boolean repDirect = false;
-		while ((cTime <= 0) && (bRedirect <= 0))
+		while ((cTime <= 0) && (bRedirect <= 1))
 		{
 			// a redirected request is sent again without counting a new try
 			if (repDirect) {
@@ -861,7 +861,7 @@ public class CosUploader
 		int cTime = 0;
 		int bRedirect = 0;
 		boolean repDirect = false;
-		while ((cTime <= 0) && (bRedirect <= 0))
+		while ((cTime <= 0) && (bRedirect <= 1))
 		{
 			// a redirected request is sent again without counting a new try
 			if (repDirect) {
@@ -951,7 +951,7 @@ public class CosUploader
 		int cTime = 0;
 		int bRedirect = 0;
 		boolean repDirect = false;
-		while ((cTime <= 0) && (bRedirect <= 0))
+		while ((cTime <= 0) && (bRedirect <= 1))
 		{
 			// a redirected request is sent again without counting a new try
 			if (repDirect) {
@@ -1042,7 +1042,7 @@ public class CosUploader
 		int cTime = 0;
 		int bRedirect = 0;
 		boolean repDirect = false;
-		while ((cTime <= 0) && (bRedirect <= 0))
+		while ((cTime <= 0) && (bRedirect <= 1))
 		{
 			// a redirected request is sent again without counting a new try
 			if (repDirect) {
