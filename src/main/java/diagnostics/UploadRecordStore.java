@@ -31,7 +31,7 @@ public final class UploadRecordStore extends SQLiteOpenHelper {
     private final ExecutorService worker = Executors.newSingleThreadExecutor();
 
     private UploadRecordStore(Context context) {
-        super(context, "crashsight_records.db", null, 1);
+        super(context, "report_records.db", null, 1);
     }
 
     /** Opens the store once; until then getInstance() is null. */

@@ -19,7 +19,7 @@ class CertificateRequestTest {
     private lateinit var app: Context
     private val folder = Files.createTempDirectory("pems")
     private val site = CertificateSite(folder, 0)
-    private val bundled = File("src/main/assets/pems/app.crashsight.cert.pem").readText()
+    private val bundled = File("src/main/assets/pems/app.reportsdk.cert.pem").readText()
 
     companion object {
         private val fresh by lazy { certificate("-1d", 365) }
@@ -80,7 +80,7 @@ class CertificateRequestTest {
 
     @Test
     fun expiredCertificateIsDownloadedAndSavedFirst() {
-        folder.resolve("app.crashsight.cert.pem").toFile().writeText(fresh)
+        folder.resolve("app.reportsdk.cert.pem").toFile().writeText(fresh)
         save(certificate("-10d", 1))
         assertEquals(fresh, request(app))
         assertEquals(fresh, saved())
@@ -88,7 +88,7 @@ class CertificateRequestTest {
 
     @Test
     fun certificateNearExpiryIsReturnedWhileRefreshed() {
-        folder.resolve("app.crashsight.cert.pem").toFile().writeText(fresh)
+        folder.resolve("app.reportsdk.cert.pem").toFile().writeText(fresh)
         val expiring = certificate("-1d", 10)
         save(expiring)
         assertEquals(expiring, request(app))

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowSystemProperties
 
 @RunWith(RobolectricTestRunner::class)
 class DeviceIdHelperTest {
-    // The app bundles assets/pems/app.crashsight.cert.pem (MSA path); this one has none (open path).
+    // The app bundles assets/pems/app.reportsdk.cert.pem (MSA path); this one has none (open path).
     private lateinit var msaApp: Context
     private lateinit var openApp: Context
 
