@@ -1,4 +1,4 @@
-// Stand-in for the device's advertising-id service (GAID): the id is the tapsdk.gaid setting
+// Stand-in for the device's advertising-id service (GAID): the id is the sdk.gaid setting
 // that a run gives; without it the device has none.
 package gaid;
 
@@ -10,6 +10,6 @@ public final class AdvertisingIdService {
     }
 
     public static String getAdvertisingId(Context context) {
-        return System.getProperty("tapsdk.gaid");
+        return System.getProperty("sdk.gaid");
     }
 }

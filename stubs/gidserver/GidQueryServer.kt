@@ -26,7 +26,7 @@ class GidQueryServer(port: Int) {
 
     val port: Int get() = server.address.port
 
-    /** The value of the tapsdk.gid.host setting that points the SDK here. */
+    /** The value of the sdk.gid.host setting that points the SDK here. */
     val url: String get() = "http://127.0.0.1:$port"
 
     init {

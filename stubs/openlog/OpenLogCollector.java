@@ -34,7 +34,7 @@ public class OpenLogCollector {
         server.start();
     }
 
-    /** The URL to give the SDK in the tapsdk.openlog.url setting. */
+    /** The URL to give the SDK in the sdk.openlog.url setting. */
     public String url() {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/log";
     }

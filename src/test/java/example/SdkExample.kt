@@ -46,9 +46,9 @@ class SdkExample {
         val collector = OpenLogCollector(0)
         val store = ObjectStoreServer(0)
         // The host app's configuration: fixed hosts point at this machine, the device has an OAID.
-        System.setProperty("tapsdk.gid.host", gidServer.url)
-        System.setProperty("tapsdk.gid.data.host", gidServer.url)
-        System.setProperty("tapsdk.openlog.url", collector.url())
+        System.setProperty("sdk.gid.host", gidServer.url)
+        System.setProperty("sdk.gid.data.host", gidServer.url)
+        System.setProperty("sdk.openlog.url", collector.url())
         System.setProperty("device.oaid", "5d2e8c41-7a93-4b06-9f1e-2c8a6d3b7e50")
         try {
             startSdk()

@@ -6,7 +6,7 @@ import com.taptap.sdk.kit.internal.TapTapKit
 
 internal object TapGidStorage {
 
-    private const val SP_NAME = "tapsdk_gid"
+    private const val SP_NAME = "sdk_gid"
 
     // The old cache held one gid for all regions; the current one keeps a gid per region.
     private const val KEY_DEPRECATED_GID = "gid"

@@ -72,7 +72,7 @@ internal object TapTapGidInner {
                     }
                 }
             }
-            return System.getProperty("tapsdk.gid.host") ?: gidQueryHost
+            return System.getProperty("sdk.gid.host") ?: gidQueryHost
         }
 
     private val themisHost: String
@@ -86,7 +86,7 @@ internal object TapTapGidInner {
                     }
                 }
             }
-            return System.getProperty("tapsdk.gid.data.host") ?: gidQueryHost
+            return System.getProperty("sdk.gid.data.host") ?: gidQueryHost
         }
 
     const val CALLBACK_CODE_CACHE = 1

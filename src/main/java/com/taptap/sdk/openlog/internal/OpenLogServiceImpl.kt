@@ -14,7 +14,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
 
-/** Sends each log as one JSON POST to the collector named by the tapsdk.openlog.url setting. */
+/** Sends each log as one JSON POST to the collector named by the sdk.openlog.url setting. */
 internal class OpenLogServiceImpl : OpenLogService {
 
     override fun obtainOpenlog(module: String, version: String): OpenLogService.Openlog = Openlog(module, version)
@@ -27,7 +27,7 @@ internal class OpenLogServiceImpl : OpenLogService {
 
         private fun send(type: String, action: String, params: Map<String, String?>) {
             // Without a collector the log stays local.
-            val url = System.getProperty("tapsdk.openlog.url") ?: return
+            val url = System.getProperty("sdk.openlog.url") ?: return
             val body = buildJsonObject {
                 put("module", module)
                 put("version", version)

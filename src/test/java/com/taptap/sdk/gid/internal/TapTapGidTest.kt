@@ -28,7 +28,7 @@ class TapTapGidTest {
 
     private val notified = LinkedBlockingQueue<Pair<Int, String?>>()
     private val context: Context = RuntimeEnvironment.getApplication()
-    private val prefs = context.getSharedPreferences("tapsdk_gid", Context.MODE_PRIVATE)
+    private val prefs = context.getSharedPreferences("sdk_gid", Context.MODE_PRIVATE)
     private var logMark = 0
 
     @Before
@@ -37,9 +37,9 @@ class TapTapGidTest {
         val initialized = TapTapGidInner::class.java.getDeclaredField("initialized").apply { isAccessible = true }
         (initialized.get(null) as AtomicBoolean).set(false)
         TapTapGidInner.currentGid = null
-        System.setProperty("tapsdk.gid.host", server.url)
-        System.setProperty("tapsdk.openlog.url", collector.url())
-        System.clearProperty("tapsdk.gaid")
+        System.setProperty("sdk.gid.host", server.url)
+        System.setProperty("sdk.openlog.url", collector.url())
+        System.clearProperty("sdk.gaid")
         System.clearProperty("device.oaid")
         ServiceManagerComponent
         (ServiceManager.getService(GidService::class.java) as GidService)
@@ -74,7 +74,7 @@ class TapTapGidTest {
     @Test
     fun region1NotifiesTheCachedGidFirstThenQueriesWithTheGaidSavesAndNotifies() {
         prefs.edit().putString("gid_1", "cached").commit()
-        System.setProperty("tapsdk.gaid", "38400000-8cf0-11bd-b23e-10b96e40000d")
+        System.setProperty("sdk.gaid", "38400000-8cf0-11bd-b23e-10b96e40000d")
         start(1)
         assertEquals(CALLBACK_CODE_CACHE to "cached", next())
         val (type, gid) = next()

@@ -13,7 +13,7 @@ class LoginTrackerTest {
     @Test
     fun eachEventReachesTheCollectorAsABusinessLogWithCallerParamsMerged() {
         val collector = OpenLogCollector(0)
-        System.setProperty("tapsdk.openlog.url", collector.url())
+        System.setProperty("sdk.openlog.url", collector.url())
         try {
             LoginTracker.trackInit()
             LoginTracker.trackFuncStart("login", "s1")
@@ -47,7 +47,7 @@ class LoginTrackerTest {
             )
             assertEquals("{\"code\":\"c\"}", logs[6].getJSONObject("params").getString("ctx"))
         } finally {
-            System.clearProperty("tapsdk.openlog.url")
+            System.clearProperty("sdk.openlog.url")
             collector.stop()
         }
     }
