@@ -40,6 +40,8 @@ public class AttachCacheManagerTest {
 
     private AttachCacheManager manager;
     private UploadRecordStore store;
+    // one clock reading for all records, so their order by age holds however slow the run
+    private final long now = System.currentTimeMillis();
 
     @Before
     public void setUp() throws Exception {
@@ -139,7 +141,7 @@ public class AttachCacheManagerTest {
     private CrashAttachUpRecord record(String id, long age, int retry, long size, long zipSize) throws Exception {
         CrashAttachUpRecord r = new CrashAttachUpRecord();
         r.id = id;
-        r.createTime = System.currentTimeMillis() - age;
+        r.createTime = now - age;
         r.retryCount = retry;
         r.fileSize = size;
         r.zipFileSize = zipSize;
