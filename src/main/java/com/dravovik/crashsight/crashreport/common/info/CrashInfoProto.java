@@ -10984,35 +10984,185 @@ size2 += k0.i_2.u(8, flag);
                 return list instanceof ArrayList ? list : new ArrayList<>(list);
             }
 
-            private CrashInfoBuilder set(Object value) {
+            public final CrashInfoBuilder setAppName(String value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
+                draft.appName = value;
                 W();
                 return this;
             }
 
-            public final CrashInfoBuilder setAppName(String value) { draft.appName = value; return set(value); }
-            public final CrashInfoBuilder setTimestamp(long value) { draft.timestamp = value; return set(value); }
-            public final CrashInfoBuilder setProcessName(String value) { draft.processName = value; return set(value); }
-            public final CrashInfoBuilder setThreadName(String value) { draft.threadName = value; return set(value); }
-            public final CrashInfoBuilder setModel(String value) { draft.model = value; return set(value); }
-            public final CrashInfoBuilder setBuildId(String value) { draft.buildId = value; return set(value); }
-            public final CrashInfoBuilder setDeviceModel(String value) { draft.deviceModel = value; return set(value); }
-            public final CrashInfoBuilder putAttrMap(String key, String value) { mutable(8).g().put(key, value); return set(value); }
-            public final CrashInfoBuilder setBrand(String value) { draft.brand = value; return set(value); }
-            public final CrashInfoBuilder setException(CrashInfoProto.ExceptionInfo value) { draft.exception = value; return set(value); }
-            public final CrashInfoBuilder setLevel(int value) { draft.level = value; return set(value); }
-            public final CrashInfoBuilder setOsVersion(String value) { draft.osVersion = value; return set(value); }
-            public final CrashInfoBuilder setAbi(String value) { draft.abi = value; return set(value); }
-            public final CrashInfoBuilder setDeviceInfo(CrashInfoProto.StringInfo value) { draft.deviceInfo = value; return set(value); }
-            public final CrashInfoBuilder addEvents(CrashInfoProto.StringInfo value) { (draft.events = mutableList(draft.events)).add(value); return set(value); }
-            public final CrashInfoBuilder addFrames(CrashInfoProto.StringInfo value) { (draft.frames = mutableList(draft.frames)).add(value); return set(value); }
-            public final CrashInfoBuilder addLogs(CrashInfoProto.ModuleInfo value) { (draft.logs = mutableList(draft.logs)).add(value); return set(value); }
-            public final CrashInfoBuilder putExtraMap(String key, String value) { mutable(18).g().put(key, value); return set(value); }
-            public final CrashInfoBuilder putCustomMap(String key, String value) { mutable(19).g().put(key, value); return set(value); }
-            public final CrashInfoBuilder setRemark(String value) { draft.remark = value; return set(value); }
-            public final CrashInfoBuilder setCrashed(boolean value) { draft.crashed = value; return set(value); }
+            public final CrashInfoBuilder setTimestamp(long value) {
+                draft.timestamp = value;
+                W();
+                return this;
+            }
+
+            public final CrashInfoBuilder setProcessName(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                draft.processName = value;
+                W();
+                return this;
+            }
+
+            public final CrashInfoBuilder setThreadName(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                draft.threadName = value;
+                W();
+                return this;
+            }
+
+            public final CrashInfoBuilder setModel(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                draft.model = value;
+                W();
+                return this;
+            }
+
+            public final CrashInfoBuilder setBuildId(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                draft.buildId = value;
+                W();
+                return this;
+            }
+
+            public final CrashInfoBuilder setDeviceModel(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                draft.deviceModel = value;
+                W();
+                return this;
+            }
+
+            public final CrashInfoBuilder putAttrMap(String key, String value) {
+                if (key == null || value == null) {
+                    throw new NullPointerException();
+                }
+                mutable(8).g().put(key, value);
+                return this;
+            }
+
+            public final CrashInfoBuilder setBrand(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                draft.brand = value;
+                W();
+                return this;
+            }
+
+            public final CrashInfoBuilder setException(CrashInfoProto.ExceptionInfo value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                draft.exception = value;
+                W();
+                return this;
+            }
+
+            public final CrashInfoBuilder setLevel(int value) {
+                draft.level = value;
+                W();
+                return this;
+            }
+
+            public final CrashInfoBuilder setOsVersion(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                draft.osVersion = value;
+                W();
+                return this;
+            }
+
+            public final CrashInfoBuilder setAbi(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                draft.abi = value;
+                W();
+                return this;
+            }
+
+            public final CrashInfoBuilder setDeviceInfo(CrashInfoProto.StringInfo value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                draft.deviceInfo = value;
+                W();
+                return this;
+            }
+
+            public final CrashInfoBuilder addEvents(CrashInfoProto.StringInfo value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                draft.events = mutableList(draft.events);
+                draft.events.add(value);
+                W();
+                return this;
+            }
+
+            public final CrashInfoBuilder addFrames(CrashInfoProto.StringInfo value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                draft.frames = mutableList(draft.frames);
+                draft.frames.add(value);
+                W();
+                return this;
+            }
+
+            public final CrashInfoBuilder addLogs(CrashInfoProto.ModuleInfo value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                draft.logs = mutableList(draft.logs);
+                draft.logs.add(value);
+                W();
+                return this;
+            }
+
+            public final CrashInfoBuilder putExtraMap(String key, String value) {
+                if (key == null || value == null) {
+                    throw new NullPointerException();
+                }
+                mutable(18).g().put(key, value);
+                return this;
+            }
+
+            public final CrashInfoBuilder putCustomMap(String key, String value) {
+                if (key == null || value == null) {
+                    throw new NullPointerException();
+                }
+                mutable(19).g().put(key, value);
+                return this;
+            }
+
+            public final CrashInfoBuilder setRemark(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                draft.remark = value;
+                W();
+                return this;
+            }
+
+            public final CrashInfoBuilder setCrashed(boolean value) {
+                draft.crashed = value;
+                W();
+                return this;
+            }
         }
 
         // Rethrows a checked exception without declaring it.

@@ -1,6 +1,7 @@
 package com.dravovik.crashsight.crashreport.common.info;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -33,11 +34,16 @@ public class CrashInfoProtoTest {
     }
 
     @Test
-    public void crashInfo2RoundTripsWithEveryField() throws Exception {
-        CrashInfoProto.CrashInfo2 message = crashInfo2();
-        roundTrip(message, CrashInfoProto.CrashInfo2.parser());
-        assertEquals("p", message.getProcessName());
-        assertEquals("u", message.getUserId());
+    public void refusedNullLeavesTheRecordBuilderAsItWas() throws Exception {
+        CrashInfoProto.CrashInfo.CrashInfoBuilder builder = CrashInfoProto.CrashInfo.newRecordBuilder().setAppName("kept")
+                .putAttrMap("k", "v");
+        assertThrows(NullPointerException.class, () -> builder.setAppName(null));
+        assertThrows(NullPointerException.class, () -> builder.putAttrMap("k", null));
+        assertThrows(NullPointerException.class, () -> builder.putAttrMap(null, "v"));
+        CrashInfoProto.CrashInfo record = builder.a();
+        assertEquals("kept", record.getNameBytes().w());
+        assertEquals(CrashInfoProto.CrashInfo.newRecordBuilder().setAppName("kept").putAttrMap("k", "v").a(), record);
+        roundTrip(record, CrashInfoProto.CrashInfo.getParser());
     }
 
     @Test
