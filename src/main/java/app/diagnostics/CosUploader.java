@@ -713,11 +713,9 @@ public class CosUploader
 				if (resCode == 200) {
 					uProgress.addPendingBytes(0L);
 					String resMsg = bean.attachUpTime.errorMessage;
-					if ((resMsg != null) && (resMsg.trim().length() > 0)) {
-						// "<UploadId>" is 10 characters, so +10 starts right after the tag. The
-						// text must hold both tags; otherwise substring throws
-						// StringIndexOutOfBoundsException, which the IOException catch here does
-						// not handle.
+					// A reply without both tags, in order, gives no UploadId.
+					if ((resMsg != null) && (resMsg.indexOf("<UploadId>") >= 0) && (resMsg.indexOf("</UploadId>") > resMsg.indexOf("<UploadId>"))) {
+						// "<UploadId>" is 10 characters, so +10 starts right after the tag.
 						String uId = resMsg.substring(resMsg.indexOf("<UploadId>") + 10, resMsg.indexOf("</UploadId>"));
 						ReportLog.logInfo("[attach][uploadId] uploadId:" + uId);
 						return uId;

@@ -88,8 +88,8 @@ public final class ElfSectionParser {
 
   /**
    * offset is the start of the header table, count the number of entries, and entryIndex the index
-   * of the section-name table. Returns null if the file can't be opened or the skip to offset
-   * fails.
+   * of the section-name table. Returns null if the file can't be opened, the skip to offset
+   * fails or a header can't be read.
    */
   public final HashMap parseSections(long offset, long count, long entryIndex) {
     boolean openFileResult = this.openFile();
@@ -108,46 +108,57 @@ public final class ElfSectionParser {
 
         return null;
       } else {
-        Vector sectionHeaderVector = new Vector();
+        try {
+          Vector sectionHeaderVector = new Vector();
 
-        // All headers are read before any name is resolved, because the name table is one of them
-        // and may come later.
-        for(int readSectionHeaderResult = 0; (long)readSectionHeaderResult < count; ++readSectionHeaderResult) {
-          SectionHeader headerIter = this.readSectionHeader();
-          sectionHeaderVector.add(headerIter);
-        }
-
-        // The section at entryIndex holds the section names
-        SectionHeader nameTable = (SectionHeader) sectionHeaderVector.get((int)entryIndex);
-        MappedString mappedString = new MappedString(this.filePath, nameTable.getOffset(), nameTable.getSize());
-        HashMap mappedStringHashMap = new HashMap();
-        Iterator sectionHeaderVectorIterator = sectionHeaderVector.iterator();
-
-        while(true) {
-            if (!sectionHeaderVectorIterator.hasNext()) {
-              if (mappedString.mappedBuffer != null) {
-                mappedString.mappedBuffer = null;
-              }
-
-              if (this.reader != null && this.reader.close()) {
-                this.reader = null;
-              }
-
-              return mappedStringHashMap;
+          // All headers are read before any name is resolved, because the name table is one of them
+          // and may come later.
+          for(int readSectionHeaderResult = 0; (long)readSectionHeaderResult < count; ++readSectionHeaderResult) {
+            SectionHeader headerIter = this.readSectionHeader();
+            // A header that can't be read, e.g. in a truncated table, fails the whole parse.
+            if (headerIter == null) {
+              return null;
             }
+            sectionHeaderVector.add(headerIter);
+          }
 
-            SectionHeader sectionHeader = (SectionHeader) sectionHeaderVectorIterator.next();
+          // The section at entryIndex holds the section names
+          SectionHeader nameTable = (SectionHeader) sectionHeaderVector.get((int)entryIndex);
+          MappedString mappedString = new MappedString(this.filePath, nameTable.getOffset(), nameTable.getSize());
+          HashMap mappedStringHashMap = new HashMap();
+          Iterator sectionHeaderVectorIterator = sectionHeaderVector.iterator();
 
-            TimeSpan section = new TimeSpan();
-            // The name offset is relative to the name table's start. If two sections share a name,
-            // the later one overwrites the earlier.
-            String name = mappedString.readString(sectionHeader.getNameOffset());
-            sectionHeader.getAddress();
-            section.setStartTime(sectionHeader.getOffset());
-            section.setElapsed(sectionHeader.getSize());
-            sectionHeader.getEntSize();
-            sectionHeader.getAddrAlign();
-            mappedStringHashMap.put(name, section);
+          while(true) {
+              if (!sectionHeaderVectorIterator.hasNext()) {
+                if (mappedString.mappedBuffer != null) {
+                  mappedString.mappedBuffer = null;
+                }
+
+                if (this.reader != null && this.reader.close()) {
+                  this.reader = null;
+                }
+
+                return mappedStringHashMap;
+              }
+
+              SectionHeader sectionHeader = (SectionHeader) sectionHeaderVectorIterator.next();
+
+              TimeSpan section = new TimeSpan();
+              // The name offset is relative to the name table's start. If two sections share a name,
+              // the later one overwrites the earlier.
+              String name = mappedString.readString(sectionHeader.getNameOffset());
+              sectionHeader.getAddress();
+              section.setStartTime(sectionHeader.getOffset());
+              section.setElapsed(sectionHeader.getSize());
+              sectionHeader.getEntSize();
+              sectionHeader.getAddrAlign();
+              mappedStringHashMap.put(name, section);
+          }
+        } finally {
+          // Also closes the reader when a read throws or a header is missing.
+          if (this.reader != null && this.reader.close()) {
+            this.reader = null;
+          }
         }
       }
     }

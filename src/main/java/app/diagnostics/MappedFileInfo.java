@@ -20,10 +20,8 @@ public class MappedFileInfo {
      * Returns null after logging an IOException.
      */
     public static MappedByteBuffer mapFile(String path, long offset, long length) {
-        try {
-            RandomAccessFile raf = new RandomAccessFile(path, "r");
+        try (RandomAccessFile raf = new RandomAccessFile(path, "r")) {
             MappedByteBuffer mappedBuffer = raf.getChannel().map(FileChannel.MapMode.READ_ONLY, offset, length);
-            raf.close();
             return mappedBuffer;
         } catch (IOException e) {
             LogUtils.logException(e);

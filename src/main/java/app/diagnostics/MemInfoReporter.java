@@ -11,6 +11,11 @@ public abstract class MemInfoReporter {
     public static StringBuffer jsonBuffer;
     private static final MemSample currentSample = new MemSample();
 
+    /** A quote or backslash in a text value, e.g. in a device or carrier name, is escaped. */
+    private static String escape(Object value) {
+        return String.valueOf(value).replace("\\", "\\\\").replace("\"", "\\\"");
+    }
+
     /**
      * jsonBuffer must be assigned before the first call. It is cleared and reused each call, and
      * the returned string is a separate copy.
@@ -29,13 +34,13 @@ public abstract class MemInfoReporter {
                 try {
                     ReportInfo report = ReportInfo.getInstance();
                     if (report != null) {
-                        jsonBuffer.append("\"M25\":\"").append(report.m25).append("\",");
-                        jsonBuffer.append("\"M00\":\"").append(report.m00).append("\",");
-                        jsonBuffer.append("\"M01\":\"").append(report.getM01()).append("\",");
-                        jsonBuffer.append("\"M04\":\"").append(report.getCpuArch()).append("\",");
-                        jsonBuffer.append("\"M05\":\"").append(report.getM05()).append("\",");
-                        jsonBuffer.append("\"M06\":\"").append(ReportInfo.getM06()).append("\",");
-                        jsonBuffer.append("\"M07\":\"").append(report.getM07()).append("\",");
+                        jsonBuffer.append("\"M25\":\"").append(escape(report.m25)).append("\",");
+                        jsonBuffer.append("\"M00\":\"").append(escape(report.m00)).append("\",");
+                        jsonBuffer.append("\"M01\":\"").append(escape(report.getM01())).append("\",");
+                        jsonBuffer.append("\"M04\":\"").append(escape(report.getCpuArch())).append("\",");
+                        jsonBuffer.append("\"M05\":\"").append(escape(report.getM05())).append("\",");
+                        jsonBuffer.append("\"M06\":\"").append(escape(ReportInfo.getM06())).append("\",");
+                        jsonBuffer.append("\"M07\":\"").append(escape(report.getM07())).append("\",");
                         // M08 is written unquoted, unlike the string fields around it.
                         jsonBuffer.append("\"M08\":").append(report.m08).append(",");
 
@@ -47,11 +52,11 @@ public abstract class MemInfoReporter {
                             for (String carrier : (List<String>) report.m19Parts) {
                                 carrierStr.append(carrier);
                             }
-                            jsonBuffer.append("\"M19\":\"").append(carrierStr).append("\",");
+                            jsonBuffer.append("\"M19\":\"").append(escape(carrierStr)).append("\",");
                         }
 
-                        jsonBuffer.append("\"M26\":\"").append(report.getM26()).append("\",");
-                        jsonBuffer.append("\"M27\":\"").append(report.getM27()).append("\",");
+                        jsonBuffer.append("\"M26\":\"").append(escape(report.getM26())).append("\",");
+                        jsonBuffer.append("\"M27\":\"").append(escape(report.getM27())).append("\",");
                     }
 
                     // M14, M28 and M30 come from class-wide statics shared by every sample; the
@@ -71,9 +76,9 @@ public abstract class MemInfoReporter {
                     ProcessStatus psm = ProcessStatus.getInstance();
                     if (psm != null) {
                         jsonBuffer.append(",");
-                        jsonBuffer.append("\"M10\":\"").append(psm.getM10()).append("\",");
-                        jsonBuffer.append("\"M11\":\"").append(psm.getM11()).append("\",");
-                        jsonBuffer.append("\"M12\":\"").append(psm.getM12()).append("\"");
+                        jsonBuffer.append("\"M10\":\"").append(escape(psm.getM10())).append("\",");
+                        jsonBuffer.append("\"M11\":\"").append(escape(psm.getM11())).append("\",");
+                        jsonBuffer.append("\"M12\":\"").append(escape(psm.getM12())).append("\"");
                     }
 
                     jsonBuffer.append("}");

@@ -33,7 +33,7 @@ public final class TimeoutTask implements Runnable {
     }
 
     public final void setTimeout(long timeout) {
-        timeoutMs = Long.MAX_VALUE;
+        timeoutMs = timeout;
     }
 
     public final boolean isTimedOut() {

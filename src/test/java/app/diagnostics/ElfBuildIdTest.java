@@ -63,5 +63,10 @@ public class ElfBuildIdTest {
         java.nio.file.Files.writeString(text.toPath(), "not an elf file at all");
         assertNull(ElfBuildId.readBuildId(text.getPath()));
         assertNull(ElfBuildId.readBuildId(new File(tmp.getRoot(), "missing.so").getPath()));
+        // the section header table sits at the end of the file: cut into its last entry
+        File truncated = tmp.newFile("truncated.so");
+        byte[] lib = java.nio.file.Files.readAllBytes(new File(LIB).toPath());
+        java.nio.file.Files.write(truncated.toPath(), java.util.Arrays.copyOf(lib, lib.length - 8));
+        assertNull(ElfBuildId.readBuildId(truncated.getPath()));
     }
 }

@@ -37,6 +37,8 @@ public class MemInfoReporterTest {
     public void samplesInARingGiveAJsonArrayOfThisMachinesMemory() throws Exception {
         // The SDK's init hands its /proc/meminfo source to the reporter.
         ReportInfo.init(RuntimeEnvironment.getApplication());
+        // a text value with a quote and a backslash stays one JSON string
+        ReportInfo.getInstance().m25 = "Tab \"7\" \\ Pro";
         MemInfoReporter.jsonBuffer = new StringBuffer();
         MemInfoReporter.loadTotals();
         List<MemInfoReporter.MemSample> samples = new ArrayList<>();
@@ -55,6 +57,7 @@ public class MemInfoReporterTest {
         first.keys().forEachRemaining(keys::add);
         assertEquals(Arrays.asList("M25", "M00", "M01", "M04", "M05", "M06", "M07", "M08", "M26", "M27",
                 "M09", "M13", "M14", "M28", "M16", "M24", "M17", "M29", "M30", "M10", "M11", "M12"), keys);
+        assertEquals("Tab \"7\" \\ Pro", first.getString("M25"));
         assertEquals(Build.SUPPORTED_ABIS[0], first.getString("M04"));
         assertEquals(meminfoBytes("MemTotal"), first.getLong("M14"));
         assertEquals(meminfoBytes("SwapTotal"), first.getLong("M28"));

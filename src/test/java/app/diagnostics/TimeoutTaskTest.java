@@ -38,4 +38,17 @@ public class TimeoutTaskTest {
         assertEquals(0, task.getState());
         assertFalse(task.isTimedOut());
     }
+
+    @Test
+    public void aTimeoutSetWhilePendingIsTheNewLimit() {
+        Looper looper = Looper.getMainLooper();
+        TimeoutTask task = new TimeoutTask(new Handler(looper), "main", 5000L);
+        shadowOf(looper).pause();
+        task.schedule();
+        task.setTimeout(8000L);
+        ShadowSystemClock.advanceBy(Duration.ofMillis(6000));
+        assertFalse(task.isTimedOut());
+        ShadowSystemClock.advanceBy(Duration.ofMillis(3000));
+        assertTrue(task.isTimedOut());
+    }
 }

@@ -3,6 +3,7 @@ package app.diagnostics;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,9 @@ import com.dravovik.crashsight.crashreport.common.info.CrashAttachUpTime;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -31,6 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import app.common.CosTokenBean;
+import com.sun.net.httpserver.HttpServer;
 import objectstore.ObjectStoreServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -160,5 +165,25 @@ public class UploadProgressTest {
         assertEquals(List.of(false), results);
         assertEquals(9, bean.attachUpTime.result);
         assertTrue(server.requests.isEmpty());
+    }
+
+    @Test
+    public void uploadIdReplyWithoutTheTagGivesNoId() throws Exception {
+        HttpServer other = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        other.createContext("/", exchange -> {
+            byte[] reply = "<Error>no upload</Error>".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, reply.length);
+            exchange.getResponseBody().write(reply);
+            exchange.close();
+        });
+        other.start();
+        try {
+            CosTokenBean bean = bean(0, "noid", content(10));
+            bean.url = "http://127.0.0.1:" + other.getAddress().getPort() + bean.uriPath;
+            UploadProgress progress = new UploadProgress(context, 0, 1, bean, bean.url, "1.0", results::add, false, true);
+            assertNull(CosUploader.getInstance(context).requestUploadId(progress, bean));
+        } finally {
+            other.stop(0);
+        }
     }
 }
