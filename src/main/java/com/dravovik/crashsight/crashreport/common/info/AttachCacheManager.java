@@ -425,10 +425,12 @@ public final class AttachCacheManager {
       }
 
       Set<String> userIds = new HashSet<>();
+      int singleCount = 0;
       Map<String, byte[]> records = uploadRecordStore.loadRecords(1004, null, true);
       if (records != null) {
          for (String key : records.keySet()) {
             if (key.startsWith("attach_single_up_record_")) {
+               singleCount++;
                byte[] bytes = records.get(key);
                if (bytes != null) {
                   // Decoded with the platform charset, matching the encoding in
@@ -444,12 +446,15 @@ public final class AttachCacheManager {
       }
 
       ReportLog.logDebug("[attach][single] load up records [%d]", userIds.size());
-      // The count includes every key in store 1004, not only single-upload ones. Deletion follows
-      // map iteration order and stops after six keys. IDs collected above are still returned this
-      // time.
-      if (records != null && records.size() > 20) {  // 超过20条记录时删除旧记录
+      // Only single-upload keys are counted and deleted; the other records in store 1004 stay.
+      // Deletion follows map iteration order and stops after six keys. IDs collected above are
+      // still returned this time.
+      if (records != null && singleCount > 20) {  // 超过20条记录时删除旧记录
          int maxDeleteCount = 5;
          for (String key : records.keySet()) {
+            if (!key.startsWith("attach_single_up_record_")) {
+               continue;
+            }
             uploadRecordStore.deleteRecord(1004, key, null, false);
             ReportLog.logDebug("[attach][single] delete old record [%s]", key);
             --maxDeleteCount;

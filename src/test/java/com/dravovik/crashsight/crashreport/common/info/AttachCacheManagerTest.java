@@ -127,15 +127,23 @@ public class AttachCacheManagerTest {
 
     @Test
     public void singleUpRecordsLoadAndPrunePastTwenty() {
-        for (int i = 0; i < 22; i++) {
+        // other records of the same store neither count nor go
+        store.saveRecord(1004, "attach_up_time_t", new byte[] {1}, null, true);
+        for (int i = 0; i < 20; i++) {
+            manager.saveSingleUpRecord("uid" + i);
+        }
+        assertEquals(20, manager.loadSingleUpRecords().size());
+        assertEquals(21, store.loadRecords(1004, null, true).size());
+        for (int i = 20; i < 22; i++) {
             manager.saveSingleUpRecord("uid" + i);
         }
         Set<String> ids = manager.loadSingleUpRecords();
         assertEquals(22, ids.size());
         assertTrue(ids.contains("uid21"));
         // six of the oldest-iterated keys go, queued behind this call
-        assertEquals(16, store.loadRecords(1004, null, true).size());
+        assertEquals(17, store.loadRecords(1004, null, true).size());
         assertEquals(16, manager.loadSingleUpRecords().size());
+        assertTrue(store.loadRecords(1004, null, true).containsKey("attach_up_time_t"));
     }
 
     private CrashAttachUpRecord record(String id, long age, int retry, long size, long zipSize) throws Exception {
