@@ -1,12 +1,15 @@
 package app.deviceid
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 
 internal object CertificateLoader {
 
     /**
-     * The certificate that CertificateRequest finds, or null when it reports an error.
+     * The certificate that CertificateRequest finds, or null when it reports an error. A refresh
+     * that it starts runs on in its own scope and is not waited for.
      */
     suspend fun get(context: Context): String? = coroutineScope {
         var certificate: String? = null
@@ -17,7 +20,7 @@ internal object CertificateLoader {
 
             override fun onError(e: Exception) {
             }
-        }).run(this)
+        }).run(CoroutineScope(Dispatchers.IO))
         certificate
     }
 }

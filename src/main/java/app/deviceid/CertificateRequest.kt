@@ -39,7 +39,7 @@ class CertificateRequest(private val context: Context, private val callback: Res
                     required = DeviceIdHelper.downloadCertificate(context)
                 } else if (DeviceIdHelper.isExpiringWithin(2592000, required)) {
                     // Lanzar descarga en otra coroutine
-                    launch {
+                    coroutineScope.launch {
                         DeviceIdHelper.downloadCertificate(context)
                     }
                 }

@@ -2,8 +2,13 @@ package app.deviceid
 
 import android.content.Context
 import android.content.ContextWrapper
+import com.sun.net.httpserver.HttpServer
 import java.io.File
+import java.net.InetSocketAddress
 import java.nio.file.Files
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import oaidcert.CertificateSite
 import org.junit.After
@@ -57,11 +62,12 @@ class CertificateRequestTest {
 
     private fun saved() = DeviceIdStore(app).prefs.getString("certificate_content", null)
 
-    private fun request(context: Context): String = runBlocking {
+    private fun request(context: Context, onAnswer: () -> Unit = {}): String = runBlocking(Dispatchers.IO) {
         var answer = "no answer"
         CertificateRequest(context, object : ResultCallback {
             override fun onResponse(result: String) {
                 answer = result
+                onAnswer()
             }
 
             override fun onError(e: Exception) {
@@ -88,10 +94,23 @@ class CertificateRequestTest {
 
     @Test
     fun certificateNearExpiryIsReturnedWhileRefreshed() {
-        folder.resolve("app.reportsdk.cert.pem").toFile().writeText(fresh)
         val expiring = certificate("-1d", 10)
         save(expiring)
-        assertEquals(expiring, request(app))
+        // this site holds the refresh until the answer has come, or two seconds at most
+        val answered = CountDownLatch(1)
+        val held = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        held.createContext("/") { exchange ->
+            answered.await(2, TimeUnit.SECONDS)
+            val body = fresh.toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        held.start()
+        System.setProperty("oaid.cert.url", "http://127.0.0.1:${held.address.port}/%s")
+        var savedAtAnswer: String? = null
+        assertEquals(expiring, request(app) { savedAtAnswer = saved(); answered.countDown() })
+        held.stop(0)
+        assertEquals(expiring, savedAtAnswer)
         assertEquals(fresh, saved())
     }
 
