@@ -122,7 +122,7 @@ internal object TapTapGidInner {
                 "initialize", mapOf(
                     "clientId" to option.clientId,
                     "clientToken" to "***",
-                    "regionType" to regionType.toString(),
+                    "regionType" to option.region.toString(),
                     "preferredLanguage" to option.preferredLanguage.language
                 )
             )
