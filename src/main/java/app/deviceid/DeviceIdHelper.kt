@@ -65,7 +65,8 @@ internal object DeviceIdHelper {
         try {
             val request = HttpClient.instance.fetch(url)
             val body = request.body()
-            if (body != null) {
+            // Only a successful reply carries a certificate; an error page is not saved.
+            if (body != null && request.isSuccessful) {
                 content = body.string()
             }
             if (content != null) {
@@ -82,7 +83,8 @@ internal object DeviceIdHelper {
             Log.e("DeviceUtils", "Download certificate error")
             e.printStackTrace()
         }
-        // Null when the body is missing or an IOException occurs. Other exceptions propagate.
+        // Null when the reply fails, the body is missing or an IOException occurs. Other exceptions
+        // propagate.
         return content
     }
 

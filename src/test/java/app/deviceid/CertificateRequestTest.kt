@@ -86,8 +86,12 @@ class CertificateRequestTest {
 
     @Test
     fun expiredCertificateIsDownloadedAndSavedFirst() {
+        val expired = certificate("-10d", 1)
+        save(expired)
+        // the site has none yet: its 404 page is no certificate
+        assertEquals("error: Get certificate error", request(app))
+        assertEquals(expired, saved())
         folder.resolve("app.reportsdk.cert.pem").toFile().writeText(fresh)
-        save(certificate("-10d", 1))
         assertEquals(fresh, request(app))
         assertEquals(fresh, saved())
     }
