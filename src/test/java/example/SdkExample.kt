@@ -21,7 +21,7 @@ import com.taptap.sdk.initializer.api.TapTapSdk
 import com.taptap.sdk.initializer.api.option.TapTapSdkOptions
 import com.taptap.sdk.servicemanager.ServiceManager
 import com.taptap.sdk.servicemanager.utils.ServiceManagerComponent
-import e0.ReportInfo
+import app.common.ReportInfo
 import gidserver.GidQueryServer
 import java.io.File
 import java.util.concurrent.LinkedBlockingQueue

@@ -1,7 +1,7 @@
 package app.config;
 
 import diagnostics.UploadRecordStore;
-import e0.ReportInfo;
+import app.common.ReportInfo;
 
 /**
  * Sets up where the attachment upload keeps its records and progress.

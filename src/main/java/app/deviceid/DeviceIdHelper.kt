@@ -5,7 +5,6 @@ import android.provider.Settings
 import android.text.TextUtils
 import android.util.Log
 import com.bun.miitmdid.core.MdidSdkHelper
-import d2.HttpClient
 import java.io.ByteArrayInputStream
 import java.io.IOException
 import java.security.cert.CertificateException

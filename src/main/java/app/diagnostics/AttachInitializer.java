@@ -2,7 +2,7 @@ package app.diagnostics;
 
 import com.dravovik.crashsight.crashreport.common.info.AttachCacheManager;
 
-import e0.ReportInfo;
+import app.common.ReportInfo;
 
 /**
  * Sets up the attachment cache for the uploads.

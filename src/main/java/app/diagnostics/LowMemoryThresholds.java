@@ -2,7 +2,7 @@ package app.diagnostics;
 
 import android.content.res.Resources;
 
-import e0.ReportInfo;
+import app.common.ReportInfo;
 
 public abstract class LowMemoryThresholds {
     private static final int [] baseMinFree = { 12288, 18432, 24576, 36864, 43008, 49152 };

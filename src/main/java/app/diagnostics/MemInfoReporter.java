@@ -1,8 +1,7 @@
 package app.diagnostics;
 
-import c0.MemoryInfoSource;
-import e0.ProcessStatus;
-import e0.ReportInfo;
+import app.common.ProcessStatus;
+import app.common.ReportInfo;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import android.os.Build;
 import android.os.Environment;
 import android.text.TextUtils;
 
-import e0.ReportInfo;
+import app.common.ReportInfo;
 
 import java.io.File;
 import java.io.FileInputStream;

@@ -12,7 +12,7 @@ import java.io.File;
 
 import app.common.CosTokenBean;
 import app.common.NetworkUtil;
-import e0.ReportInfo;
+import app.common.ReportInfo;
 import app.config.UploadConfigManager;
 import diagnostics.UploadRecordStore;
 

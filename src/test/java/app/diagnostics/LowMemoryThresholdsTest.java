@@ -5,7 +5,7 @@ import static org.robolectric.util.reflector.Reflector.reflector;
 
 import android.content.res.Resources;
 
-import e0.ReportInfo;
+import app.common.ReportInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

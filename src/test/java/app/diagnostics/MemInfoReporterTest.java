@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Build;
 
-import e0.ReportInfo;
+import app.common.ReportInfo;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;

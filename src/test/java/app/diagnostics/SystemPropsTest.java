@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.os.Build;
 import android.os.Environment;
 
-import e0.ReportInfo;
+import app.common.ReportInfo;
 
 import java.io.File;
 import java.nio.file.Files;

@@ -1,6 +1,6 @@
 package com.dravovik.crashsight.crashreport.common.info;
 
-import e0.ReportInfo;
+import app.common.ReportInfo;
 import app.common.CosTokenBean;
 
 import diagnostics.AttachUploadToken;

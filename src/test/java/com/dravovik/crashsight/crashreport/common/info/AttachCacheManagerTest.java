@@ -9,7 +9,7 @@ import static org.junit.Assert.assertTrue;
 import app.common.CosTokenBean;
 import app.diagnostics.StringUtils;
 import diagnostics.UploadRecordStore;
-import e0.ReportInfo;
+import app.common.ReportInfo;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;

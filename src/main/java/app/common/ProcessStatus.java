@@ -1,4 +1,4 @@
-package e0;
+package app.common;
 
 /** The process figures of the memory report (M10, M11, M12); nothing fills them yet. */
 public class ProcessStatus {

@@ -1,4 +1,4 @@
-package c0;
+package app.diagnostics;
 
 /**
  * Memory figures and system properties for the report. Totals and available values are in kB,

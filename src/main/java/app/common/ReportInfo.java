@@ -1,11 +1,11 @@
-package e0;
+package app.common;
 
 import android.content.Context;
 import android.os.Build;
 
 import app.diagnostics.MemInfoReporter;
-import c0.MemoryInfoSource;
-import c0.ProcMemInfoSource;
+import app.diagnostics.MemoryInfoSource;
+import app.diagnostics.ProcMemInfoSource;
 
 import java.util.List;
 

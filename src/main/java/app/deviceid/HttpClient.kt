@@ -1,4 +1,4 @@
-package d2
+package app.deviceid
 
 import java.io.IOException
 import okhttp3.OkHttpClient

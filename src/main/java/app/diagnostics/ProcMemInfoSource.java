@@ -1,4 +1,4 @@
-package c0;
+package app.diagnostics;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
