@@ -50,27 +50,25 @@ public final class ElfBuildId {
       if (this.sections == null) {
         return false;
       }
-      // Each section value is a TimeSpan whose start time holds the section's file offset and
-      // whose elapsed value holds its size.
-      TimeSpan note = (TimeSpan) this.sections.get(".note.gnu.build-id");
+      ElfSection note = (ElfSection) this.sections.get(".note.gnu.build-id");
       ElfFileReader elfFileReader = null;
       byte[] unified_build_id = new byte[16];
         try {
             elfFileReader = new ElfFileReader(this.filePath);
             int i;
             if (note == null) {
-                TimeSpan hash = (TimeSpan) this.sections.get(".text");
-                if (hash == null) {
+                ElfSection text = (ElfSection) this.sections.get(".text");
+                if (text == null) {
                     return false;
                 }
 
                 // No build-id note: fold at most the first 4096 bytes of .text into 16 bytes by XOR
-                long section_size = hash.getElapsed();
-                if (hash.getElapsed() > 4096L) {
+                long section_size = text.getSize();
+                if (text.getSize() > 4096L) {
                     section_size = 4096L;
                 }
 
-                elfFileReader.skip(hash.getStartTime());
+                elfFileReader.skip(text.getOffset());
 
                 i = 0;
 
@@ -88,7 +86,7 @@ public final class ElfBuildId {
                     break;
                 }
             } else {
-                elfFileReader.skip(note.getStartTime());
+                elfFileReader.skip(note.getOffset());
                 // ELF note header fields in order: name size, descriptor size, type.
                 long namesz = elfFileReader.readInt();
                 long descsz = elfFileReader.readInt();

@@ -143,13 +143,13 @@ public final class ElfSectionParser {
 
               SectionHeader sectionHeader = (SectionHeader) sectionHeaderVectorIterator.next();
 
-              TimeSpan section = new TimeSpan();
+              ElfSection section = new ElfSection();
               // The name offset is relative to the name table's start. If two sections share a name,
               // the later one overwrites the earlier.
               String name = mappedString.readString(sectionHeader.getNameOffset());
               sectionHeader.getAddress();
-              section.setStartTime(sectionHeader.getOffset());
-              section.setElapsed(sectionHeader.getSize());
+              section.setOffset(sectionHeader.getOffset());
+              section.setSize(sectionHeader.getSize());
               sectionHeader.getEntSize();
               sectionHeader.getAddrAlign();
               mappedStringHashMap.put(name, section);

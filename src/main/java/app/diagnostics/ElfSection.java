@@ -1,0 +1,25 @@
+package app.diagnostics;
+
+public final class ElfSection {
+    /**
+     * Starts at -1 until set; size starts at zero.
+     */
+    private long offset = -1L;
+    private long size = 0L;
+
+    public final long getOffset() {
+        return offset;
+    }
+
+    public final void setOffset(long offset) {
+        this.offset = offset;
+    }
+
+    public final long getSize() {
+        return size;
+    }
+
+    public final void setSize(long size) {
+        this.size = size;
+    }
+}
