@@ -11,7 +11,6 @@ import java.security.cert.CertificateException
 import java.security.cert.CertificateFactory
 import java.security.cert.X509Certificate
 import kotlin.coroutines.resumeWithException
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
@@ -159,14 +158,13 @@ internal object DeviceIdHelper {
         // never resumes it.
         return suspendCancellableCoroutine { continuation ->
             try {
-                val oaidHolder = Ref.ObjectRef<String>()
                 val initResult = MdidSdkHelper.InitSdk(
                     context,
                     false,
                     true,
                     false,
                     false,
-                    OaidCallback(oaidHolder, continuation)
+                    OaidCallback(continuation)
                 )
                 Log.w("DeviceUtils", "MdIdSdkHelper init result: $initResult")
             } catch (e: Error) {

@@ -5,10 +5,8 @@ import com.bun.miitmdid.interfaces.IIdentifierListener
 import com.bun.miitmdid.interfaces.IdSupplier
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
-import kotlin.jvm.internal.Ref
 
 internal class OaidCallback(
-    private val oaidHolder: Ref.ObjectRef<String>,
     private val continuation: Continuation<String?>
 ) : IIdentifierListener {
     override fun onSupport(supplier: IdSupplier?) {
@@ -18,7 +16,6 @@ internal class OaidCallback(
             Log.w("DeviceUtils", "onSupport: supplier is null")
             return
         }
-        oaidHolder.element = supplier.oaid
-        continuation.resume(oaidHolder.element)
+        continuation.resume(supplier.oaid)
     }
 }
