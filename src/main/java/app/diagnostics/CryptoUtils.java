@@ -114,9 +114,9 @@ public abstract class CryptoUtils {
           String paramKeyValueString;
 
           for (Object o : sortedParams.entrySet()) {
-              Map.Entry keyTime = (Map.Entry) o;
-              paramList.add(keyTime.getKey());
-              encodedParamList.add((String) keyTime.getKey() + "=" + (String) keyTime.getValue());
+              Map.Entry entry = (Map.Entry) o;
+              paramList.add(entry.getKey());
+              encodedParamList.add((String) entry.getKey() + "=" + (String) entry.getValue());
           }
 
           paramKeyString = join(paramList, ";");
@@ -142,12 +142,12 @@ public abstract class CryptoUtils {
           String headerKeyString = join(headerList, ";");
           String headerKeyValueString = join(encodedHeaderList, "&");
           String formatString = method.toLowerCase(Locale.ROOT) + "\n" + path + "\n" + paramKeyValueString + "\n" + headerKeyValueString + "\n";
-          String keyTime1 = startTime + ";" + expiredTime;
-          String signKey = hmacSha1(keyTime1, secretKey);
+          String keyTime = startTime + ";" + expiredTime;
+          String signKey = hmacSha1(keyTime, secretKey);
           String sha1edFormatString = sha1Hex(formatString);
-          String stringToSign = "sha1" + "\n" + keyTime1 + "\n" + sha1edFormatString + "\n";
+          String stringToSign = "sha1" + "\n" + keyTime + "\n" + sha1edFormatString + "\n";
           String signature = hmacSha1(stringToSign, signKey);
-          String authorization = "q-sign-algorithm=sha1&q-ak=" + secretId + "&q-sign-time=" + keyTime1 + "&q-key-time=" + keyTime1 + "&q-header-list=" + headerKeyString + "&q-url-param-list=" + paramKeyString + "&q-signature=" + signature;
+          String authorization = "q-sign-algorithm=sha1&q-ak=" + secretId + "&q-sign-time=" + keyTime + "&q-key-time=" + keyTime + "&q-header-list=" + headerKeyString + "&q-url-param-list=" + paramKeyString + "&q-signature=" + signature;
           return authorization;
 
       } catch (Exception e) {
