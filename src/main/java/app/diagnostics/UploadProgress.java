@@ -96,8 +96,7 @@ public final class UploadProgress implements Runnable {
             }
 
             if (retryCount > 1) {
-                Object[] args = {Integer.valueOf(retryCount)};
-                ReportLog.logWarn("[Upload] Failed to upload last time, wait and try(%d) again.", args);
+                ReportLog.logWarn("[Upload] Failed to upload last time, wait and try(%d) again.", retryCount);
                 // An interrupted sleep is only printed; the next attempt still runs.
                 try {
                     Thread.sleep(this.retryDelayMs);
@@ -106,8 +105,7 @@ public final class UploadProgress implements Runnable {
                 }
             }
 
-            Object[] args2 = {this.uploadBean.url, Integer.valueOf(this.command), Integer.valueOf(Process.myPid()), Integer.valueOf(Process.myTid())};
-            ReportLog.logDebug("[UploadId] Upload to %s with cmd %d (pid=%d | tid=%d).", args2);
+            ReportLog.logDebug("[UploadId] Upload to %s with cmd %d (pid=%d | tid=%d).", this.uploadBean.url, this.command, Process.myPid(), Process.myTid());
             String uploadId = this.client.requestUploadId(this, this.uploadBean);
             if (uploadId == null || uploadId.trim().length() <= 0) {
                 attempt = retryCount;
@@ -133,8 +131,7 @@ public final class UploadProgress implements Runnable {
             }
 
             if (retryCount > 1) {
-                Object[] args = {Integer.valueOf(retryCount)};
-                ReportLog.logWarn("[Upload] Failed to upload last time, wait and try(%d) again.", args);
+                ReportLog.logWarn("[Upload] Failed to upload last time, wait and try(%d) again.", retryCount);
                 try {
                     Thread.sleep(this.retryDelayMs);
                 } catch (InterruptedException e) {
@@ -142,8 +139,7 @@ public final class UploadProgress implements Runnable {
                 }
             }
 
-            Object[] args2 = {this.uploadBean.url, Integer.valueOf(this.command), Integer.valueOf(Process.myPid()), Integer.valueOf(Process.myTid())};
-            ReportLog.logDebug("[UploadPart] Upload to %s with cmd %d (pid=%d | tid=%d).", args2);
+            ReportLog.logDebug("[UploadPart] Upload to %s with cmd %d (pid=%d | tid=%d).", this.uploadBean.url, this.command, Process.myPid(), Process.myTid());
             String eTag = this.client.uploadPart(this, this.uploadBean, uploadId, partNumber, chunk);
             // A failed part records code 14 in run and ends the upload. No other part is sent
             // after that.
@@ -168,19 +164,16 @@ public final class UploadProgress implements Runnable {
             providerName = "s3Upload";
         }
         CrashAttachUpTime timeInfo = this.uploadBean.attachUpTime;
-        Object[] noArgs = new Object[0];
-        ReportLog.logDebug("[attach] saveUploadEnd ...", noArgs);
+        ReportLog.logDebug("[attach] saveUploadEnd ...");
         // The end time is saved before the callback, so a listener already sees the final timing.
         // cmdId only appears in the failure log.
         timeInfo.uploadEndTime = System.currentTimeMillis();
         timeInfo.save();
 
         if (success) {
-            Object[] args = {providerName};
-            ReportLog.logInfo("[attach][Upload] Success: %s", args);
+            ReportLog.logInfo("[attach][Upload] Success: %s", providerName);
         } else {
-            Object[] args2 = {Integer.valueOf(cmdId), providerName, errorMsg};
-            ReportLog.logWarn("[attach][Upload] Failed to upload(%d) %s: %s", args2);
+            ReportLog.logWarn("[attach][Upload] Failed to upload(%d) %s: %s", cmdId, providerName, errorMsg);
         }
 
         UploadCallback callback = this.callback;
@@ -199,8 +192,7 @@ public final class UploadProgress implements Runnable {
             }
 
             if (retryCount > 1) {
-                Object[] args = {Integer.valueOf(retryCount)};
-                ReportLog.logWarn("[Upload][completeUploadPart] Failed to upload last time, wait and try(%d) again.", args);
+                ReportLog.logWarn("[Upload][completeUploadPart] Failed to upload last time, wait and try(%d) again.", retryCount);
                 try {
                     Thread.sleep(this.retryDelayMs);
                 } catch (InterruptedException e) {
@@ -208,8 +200,7 @@ public final class UploadProgress implements Runnable {
                 }
             }
 
-            Object[] args2 = {this.uploadBean.url, Integer.valueOf(this.command), Integer.valueOf(Process.myPid()), Integer.valueOf(Process.myTid())};
-            ReportLog.logDebug("[CompleteUpload] Upload to %s with cmd %d (pid=%d | tid=%d).", args2);
+            ReportLog.logDebug("[CompleteUpload] Upload to %s with cmd %d (pid=%d | tid=%d).", this.uploadBean.url, this.command, Process.myPid(), Process.myTid());
 
             if (this.client.completeMultipart(this, this.uploadBean, uploadId, bodyBytes)) {
                 return true;
@@ -229,8 +220,7 @@ public final class UploadProgress implements Runnable {
             }
 
             if (retryCount > 1) {
-                Object[] args = {Integer.valueOf(retryCount)};
-                ReportLog.logWarn("[attach][uploadOnce] Failed to upload last time, wait and try(%d) again.", args);
+                ReportLog.logWarn("[attach][uploadOnce] Failed to upload last time, wait and try(%d) again.", retryCount);
                 try {
                     Thread.sleep(this.retryDelayMs);
                 } catch (InterruptedException e) {
@@ -238,8 +228,7 @@ public final class UploadProgress implements Runnable {
                 }
             }
 
-            Object[] args2 = {this.uploadBean.url, Integer.valueOf(this.command), Integer.valueOf(Process.myPid()), Integer.valueOf(Process.myTid())};
-            ReportLog.logDebug("[UploadOnce] Upload to %s with cmd %d (pid=%d | tid=%d).", args2);
+            ReportLog.logDebug("[UploadOnce] Upload to %s with cmd %d (pid=%d | tid=%d).", this.uploadBean.url, this.command, Process.myPid(), Process.myTid());
 
             if (this.client.uploadObject(fileBytes, this, this.uploadBean)) {
                 return true;
@@ -280,9 +269,9 @@ public final class UploadProgress implements Runnable {
             if (ReportLog.enabled) {
                 // The secret key, session token and customer key are replaced with "***" so they
                 // never reach the log.
-                Object[] objArr = {cosTokenBean.id, cosTokenBean.type, cosTokenBean.bucket, cosTokenBean.region, cosTokenBean.hostName, cosTokenBean.tmpSecretId, "***",
-                        "***", cosTokenBean.appId, cosTokenBean.appVersion, cosTokenBean.cachedAttachmentPath, cosTokenBean.expUid, cosTokenBean.uriPath, "***", cosTokenBean.extraKeyMd5, cosTokenBean.expUid};
-                ReportLog.logInfo("[attach] CosTokenBean\nid:[%d]\ntype:[%d]\nbucket:[%s]\nregion:[%s]\ndomain:[%s]\ntmpSecretId:[%s]\ntmpSecretKey:[%s]\nsessionToken:[%s]\nappId:[%s]\nappVersion:[%s]\ncsCachedAttachmentPath:[%s]\nexpUid:[%s]\nuriPath:[%s]\ncustomerKey:[%s]\ncustomerKeyMd5:[%s]\nexpUid:[%s]\n", objArr);
+                ReportLog.logInfo("[attach] CosTokenBean\nid:[%d]\ntype:[%d]\nbucket:[%s]\nregion:[%s]\ndomain:[%s]\ntmpSecretId:[%s]\ntmpSecretKey:[%s]\nsessionToken:[%s]\nappId:[%s]\nappVersion:[%s]\ncsCachedAttachmentPath:[%s]\nexpUid:[%s]\nuriPath:[%s]\ncustomerKey:[%s]\ncustomerKeyMd5:[%s]\nexpUid:[%s]\n",
+                        cosTokenBean.id, cosTokenBean.type, cosTokenBean.bucket, cosTokenBean.region, cosTokenBean.hostName, cosTokenBean.tmpSecretId, "***",
+                        "***", cosTokenBean.appId, cosTokenBean.appVersion, cosTokenBean.cachedAttachmentPath, cosTokenBean.expUid, cosTokenBean.uriPath, "***", cosTokenBean.extraKeyMd5, cosTokenBean.expUid);
             }
 
             // The counters are reset at the start of every run, so totals never carry over from an
@@ -292,16 +281,14 @@ public final class UploadProgress implements Runnable {
             this.pendingBytes = 0;
             // 1 检查上传时机是否符合条件
             String networkType = NetworkUtil.getNetworkType(this.context);
-            CrashAttachUpTime cosTokenBean2 = this.uploadBean.attachUpTime;
-            cosTokenBean2.extraInfo = networkType;
+            CrashAttachUpTime upTime = this.uploadBean.attachUpTime;
+            upTime.extraInfo = networkType;
             // 1.1 网络connected
             if (networkType == null) {
-                String str = "[attach] network is not available";
-                Object[] objArr3 = new Object[0];
-                ReportLog.logDebug("[attach] saveRetCode ...", objArr3);
-                cosTokenBean2.result = 9;
-                cosTokenBean2.save();
-                finishUpload(null, false, 0, str, this.uploadBean.secretType);
+                ReportLog.logDebug("[attach] saveRetCode ...");
+                upTime.result = 9;
+                upTime.save();
+                finishUpload(null, false, 0, "[attach] network is not available", this.uploadBean.secretType);
                 return;
             }
 
@@ -312,24 +299,20 @@ public final class UploadProgress implements Runnable {
             if (cloudNetworkType == 1) {
                 if (!networkType.equalsIgnoreCase("WIFI")) {
                     networkCheck = false;
-                    CrashAttachUpTime cosTokenBean3 = this.uploadBean.attachUpTime;
-                    Object[] objArr4 = new Object[0];
-                    ReportLog.logDebug("[attach] saveCodeMsg ...", objArr4);
-                    cosTokenBean3.result = 10;
-                    cosTokenBean3.errorMessage = "[attach] cloudControlNetWorkType is 1, but not using WIFI";
-                    cosTokenBean3.save();
+                    ReportLog.logDebug("[attach] saveCodeMsg ...");
+                    upTime.result = 10;
+                    upTime.errorMessage = "[attach] cloudControlNetWorkType is 1, but not using WIFI";
+                    upTime.save();
                     ReportLog.logWarn(this.uploadBean.attachUpTime.errorMessage);
                 }
                 // 服务器控制 仅流量时上传
             } else if (cloudNetworkType == 2) {
                 if (networkType.equalsIgnoreCase("WIFI")) {
                     networkCheck = false;
-                    CrashAttachUpTime cosTokenBean4 = this.uploadBean.attachUpTime;
-                    Object[] objArr5 = new Object[0];
-                    ReportLog.logDebug("[attach] saveCodeMsg ...", objArr5);
-                    cosTokenBean4.result = 10;
-                    cosTokenBean4.errorMessage = "[attach] cloudControlNetWorkType is 2, but using WIFI";
-                    cosTokenBean4.save();
+                    ReportLog.logDebug("[attach] saveCodeMsg ...");
+                    upTime.result = 10;
+                    upTime.errorMessage = "[attach] cloudControlNetWorkType is 2, but using WIFI";
+                    upTime.save();
                     ReportLog.logWarn(this.uploadBean.attachUpTime.errorMessage);
                 }
             }
@@ -339,34 +322,28 @@ public final class UploadProgress implements Runnable {
                 return;
             }
 
-            CrashAttachUpTime cosTokenBean5 = this.uploadBean.attachUpTime;
-            Object[] objArr6 = new Object[0];
-            ReportLog.logDebug("[attach] saveUploadStart ...", objArr6);
-            cosTokenBean5.uploadStartTime = System.currentTimeMillis();
-            cosTokenBean5.save();
+            ReportLog.logDebug("[attach] saveUploadStart ...");
+            upTime.uploadStartTime = System.currentTimeMillis();
+            upTime.save();
             CrashAttachUpRecord record = this.uploadBean.attachUpRecord;
             if (record.state == 1) {
                 AttachCacheManager instance = AttachCacheManager.getInstance();
                 File file = new File(record.filePath);
-                CrashAttachUpTime cosTokenBean6 = this.uploadBean.attachUpTime;
-                Object[] objArr8 = new Object[0];
-                ReportLog.logDebug("[attach] saveZipStartError ...", objArr8);
+                ReportLog.logDebug("[attach] saveZipStartError ...");
                 // 默认errorcode=2 zipError
-                cosTokenBean6.result = 2;
-                cosTokenBean6.zipStartTime = System.currentTimeMillis();
-                cosTokenBean6.save();
+                upTime.result = 2;
+                upTime.zipStartTime = System.currentTimeMillis();
+                upTime.save();
                 if (instance.zipAttachFile(file, this.uploadBean) == null) {
                     finishUpload(null, false, 0, this.uploadBean.attachUpTime.errorMessage, this.uploadBean.secretType);
                     return;
                 }
 
                 // zipSuccess
-                CrashAttachUpTime cosTokenBean7 = this.uploadBean.attachUpTime;
-                Object[] objArr9 = new Object[0];
-                ReportLog.logDebug("[attach] saveZipEnd ...", objArr9);
-                cosTokenBean7.result = 0;
-                cosTokenBean7.zipEndTime = System.currentTimeMillis();
-                cosTokenBean7.save();
+                ReportLog.logDebug("[attach] saveZipEnd ...");
+                upTime.result = 0;
+                upTime.zipEndTime = System.currentTimeMillis();
+                upTime.save();
                 // record.onZipped() runs before record.state is checked again, so the state it leaves decides
                 // which branch below runs.
                 record.onZipped();
@@ -406,11 +383,9 @@ public final class UploadProgress implements Runnable {
                         finishUpload(null, false, 1, this.uploadBean.attachUpTime.errorMessage, this.uploadBean.secretType);
                         return;
                     }
-                    CrashAttachUpTime cosTokenBean9 = this.uploadBean.attachUpTime;
-                    Object[] objArr12 = new Object[0];
-                    ReportLog.logDebug("[attach] saveUploadEnd ...", objArr12);
-                    cosTokenBean9.uploadEndTime = System.currentTimeMillis();
-                    cosTokenBean9.save();
+                    ReportLog.logDebug("[attach] saveUploadEnd ...");
+                    upTime.uploadEndTime = System.currentTimeMillis();
+                    upTime.save();
                     record.state = 4;
                     record.save();
                 }
@@ -461,12 +436,10 @@ public final class UploadProgress implements Runnable {
                             return;
                         }
 
-                        CrashAttachUpTime cosTokenBean11 = this.uploadBean.attachUpTime;
-                        Object[] objArr15 = new Object[0];
-                        ReportLog.logDebug("[attach] saveUploadEnd ...", objArr15);
+                        ReportLog.logDebug("[attach] saveUploadEnd ...");
 
-                        cosTokenBean11.uploadEndTime = System.currentTimeMillis();
-                        cosTokenBean11.save();
+                        upTime.uploadEndTime = System.currentTimeMillis();
+                        upTime.save();
 
                         xmlBuilder.append("<Part>\n");
                         xmlBuilder.append("<PartNumber>");
@@ -478,9 +451,7 @@ public final class UploadProgress implements Runnable {
                         xmlBuilder.append("</Part>\n");
 
                         readLen += (long) fileBytes.length;
-                        Object[] objArr16 = {Long.valueOf(readLen), Long.valueOf(record.zipFileSize)};
-
-                        ReportLog.logDebug("[attach] readLen=[%d] zipAttachSize=[%d]", objArr16);
+                        ReportLog.logDebug("[attach] readLen=[%d] zipAttachSize=[%d]", readLen, record.zipFileSize);
 
                         // Only an exact match with record.zipFileSize closes the manifest and moves the
                         // record to state 5. If readLen passes record.zipFileSize instead, the loop ends
@@ -496,12 +467,9 @@ public final class UploadProgress implements Runnable {
                         // The part number is advanced before saving, so the stored record.partNumber is the
                         // next part to send, not the one just sent.
                         uploadNumber++;
-                        String uploadId = record.uploadId;
-                        String xStr = xmlBuilder.toString();
-                        record.uploadId = uploadId;
                         record.partNumber = uploadNumber;
                         record.uploadedSize = readLen;
-                        record.partsXml = xStr;
+                        record.partsXml = xmlBuilder.toString();
                         // 保存此key的分片上传进度
                         UploadRecordStore dbInstance = UploadRecordStore.getInstance();
                         if (dbInstance != null) {
@@ -521,11 +489,9 @@ public final class UploadProgress implements Runnable {
 
                             boolean ret = dbInstance.saveRecord(1004, keyStr, upRecordBytes, null, true);
                             if (ret) {
-                                Object[] objArr18 = {keyStr};
-                                ReportLog.logDebug("[attach] save attach up record success, key=[%s]", objArr18);
+                                ReportLog.logDebug("[attach] save attach up record success, key=[%s]", keyStr);
                             } else {
-                                Object[] objArr19 = {keyStr};
-                                ReportLog.logWarn("[attach] save attach up record  failed, key=[%s]", objArr19);
+                                ReportLog.logWarn("[attach] save attach up record  failed, key=[%s]", keyStr);
                             }
                             record.onPartSaved();
                         }
@@ -552,12 +518,12 @@ public final class UploadProgress implements Runnable {
                 finishUpload(null, false, 1, this.uploadBean.attachUpTime.errorMessage, this.uploadBean.secretType);
                 return;
             }
-        } catch (Throwable th3) {
-            if (!ReportLog.warnException(th3)) {
-                th3.printStackTrace();
+        } catch (Throwable t) {
+            if (!ReportLog.warnException(t)) {
+                t.printStackTrace();
             }
             this.uploadBean.attachUpTime.result = 11;
-            this.uploadBean.attachUpTime.errorMessage = th3.toString();
+            this.uploadBean.attachUpTime.errorMessage = t.toString();
             finishUpload(null, false, 1, this.uploadBean.attachUpTime.errorMessage, this.uploadBean.secretType);
         }
     }
