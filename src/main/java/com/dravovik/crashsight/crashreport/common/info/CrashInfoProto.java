@@ -178,23 +178,21 @@ public abstract class CrashInfoProto {
     private static final q_2.f_2 configEntryFields = new q_2.f_2(
             configEntryType,
             new String[]{"Key", "Value",});
-    private static final k0.k_2.b_2 emptyType = (k0.k_2.b_2) getFileDescriptor().r().get(8);
-    private static final q_2.f_2 emptyFields = new q_2.f_2(
-            emptyType,
+    private static final k0.k_2.b_2 keyValueInfoDescriptor = (k0.k_2.b_2) getFileDescriptor().r().get(8);
+    private static final q_2.f_2 keyValueInfoFieldAccessorTable = new q_2.f_2(
+            keyValueInfoDescriptor,
             new String[]{"", "",});
-    private static final k0.k_2.b_2 counterDescriptor = (k0.k_2.b_2) getFileDescriptor().r().get(9);
-    private static final q_2.f_2 counterAccessors = new q_2.f_2(
-            counterDescriptor,
+    private static final k0.k_2.b_2 exceptionInfoDescriptor = (k0.k_2.b_2) getFileDescriptor().r().get(9);
+    private static final q_2.f_2 exceptionInfoFieldAccessorTable = new q_2.f_2(
+            exceptionInfoDescriptor,
             new String[]{"SessionId", "Events",});
-    //11
-    private static final k0.k_2.b_2 descriptor13 = (k0.k_2.b_2) getFileDescriptor().r().get(10);
-    private static final q_2.f_2 eleventhFieldTable = new q_2.f_2( descriptor13, new String[]{"Name", "Arch", "UUID", "BaseAddr", "", "ValueMap"});
-    private static final k0.k_2.b_2 descriptor14 = (k0.k_2.b_2) descriptor13.t().get(0);
-    private static final q_2.f_2 fieldTable15 = new q_2.f_2(
-            descriptor14,
+    private static final k0.k_2.b_2 stringInfoDescriptor = (k0.k_2.b_2) getFileDescriptor().r().get(10);
+    private static final q_2.f_2 stringInfoFieldAccessorTable = new q_2.f_2( stringInfoDescriptor, new String[]{"Name", "Arch", "UUID", "BaseAddr", "", "ValueMap"});
+    private static final k0.k_2.b_2 stringInfoField6EntryDescriptor = (k0.k_2.b_2) stringInfoDescriptor.t().get(0);
+    private static final q_2.f_2 stringInfoField6EntryAccessorTable = new q_2.f_2(
+            stringInfoField6EntryDescriptor,
             new String[]{"Key", "Value"});
 
-    //12
     private static final k0.k_2.b_2 eleventhDescriptor = (k0.k_2.b_2) getFileDescriptor().r().get(11);
     private static final q_2.f_2 fieldTable16 = new q_2.f_2(eleventhDescriptor, new String[]{"Type", "FileName", "Data"});
 
@@ -229,13 +227,6 @@ public abstract class CrashInfoProto {
   private static final k0.k_2.b_2 mapMessageDescriptor;
   private static final q_2.f_2 mapMessageFieldAccessorTable;
   private static final k0.k_2.b_2 mapMessageEntryDescriptor;
-    private static final k0.k_2.b_2 keyValueInfoDescriptor;
-    private static final q_2.f_2 keyValueInfoFieldAccessorTable;
-    private static final k0.k_2.b_2 exceptionInfoDescriptor;
-    private static final q_2.f_2 exceptionInfoFieldAccessorTable;
-    private static final k0.k_2.b_2 stringInfoDescriptor;
-    private static final q_2.f_2 stringInfoFieldAccessorTable;
-    private static final k0.k_2.b_2 stringInfoField6EntryDescriptor;
 
     static {
         crashInfoEntryAccessorTable = fieldAccessorTable;
@@ -246,13 +237,6 @@ public abstract class CrashInfoProto {
         mapMessageDescriptor = eventDescriptor;
         mapMessageFieldAccessorTable = eventAccessors;
         mapMessageEntryDescriptor = sessionDescriptor;
-        keyValueInfoDescriptor = emptyType;
-        keyValueInfoFieldAccessorTable = emptyFields;
-        exceptionInfoDescriptor = counterDescriptor;
-        exceptionInfoFieldAccessorTable = counterAccessors;
-        stringInfoDescriptor = descriptor13;
-        stringInfoFieldAccessorTable = eleventhFieldTable;
-        stringInfoField6EntryDescriptor = descriptor14;
     }
 
     public static k0.k_2.h_2 getFileDescriptor() {
