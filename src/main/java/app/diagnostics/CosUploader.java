@@ -44,7 +44,7 @@ public class CosUploader
 
 	/**
 	 * Returns a POST connection with timeouts set, or null if any step throws. A proxy from
-	 * ByteUtil2.getProxy() wins over the WAP branch. Otherwise a netType containing "wap", in any
+	 * ByteUtil.getProxy() wins over the WAP branch. Otherwise a netType containing "wap", in any
 	 * case, routes through the http.proxyHost and http.proxyPort system properties.
 	 */
 	private static HttpURLConnection openConnection(String netType, String destUrl) {
@@ -52,8 +52,8 @@ public class CosUploader
 		try {
 			URL url = new URL(destUrl);
 			URLConnection urlConnection;
-			if (ByteUtil2.getProxy() != null) {
-				urlConnection = url.openConnection(ByteUtil2.getProxy());
+			if (ByteUtil.getProxy() != null) {
+				urlConnection = url.openConnection(ByteUtil.getProxy());
 			} else if ((netType != null) && (netType.toLowerCase(Locale.US).contains("wap"))) {
 				// WAP networks go through the system HTTP proxy
 				String proxyHost = System.getProperty("http.proxyHost");
@@ -166,7 +166,7 @@ public class CosUploader
                 String fullUrl = uUrl + "=";
 				byte[] data = new byte[0];
 				// Hash of zero bytes, matching the empty body and the content-length of 0.
-				String contentHash = ByteUtil2.toHex(MessageDigest.getInstance("SHA-256").digest(data));
+				String contentHash = ByteUtil.toHex(MessageDigest.getInstance("SHA-256").digest(data));
 				Map<String, String> headers = new HashMap<String, String>();
 				headers.put("x-amz-content-sha256", contentHash);
 
@@ -261,7 +261,7 @@ public class CosUploader
 				byte[] strBytes = data;
 				// x-amz-content-sha256 must be the hash of exactly the bytes written at the end of
 				// the method.
-				String contentHash = ByteUtil2.toHex(MessageDigest.getInstance("SHA-256").digest(strBytes));
+				String contentHash = ByteUtil.toHex(MessageDigest.getInstance("SHA-256").digest(strBytes));
 				Map<String, String> headers = new HashMap<String, String>();
 				headers.put("x-amz-content-sha256", contentHash);
 				headers.put("content-length", strBytes.length + "");
@@ -345,7 +345,7 @@ public class CosUploader
             {
 				byte[] strBytes = cmpData;
 
-				String contentHash = ByteUtil2.toHex(MessageDigest.getInstance("SHA-256").digest(strBytes));
+				String contentHash = ByteUtil.toHex(MessageDigest.getInstance("SHA-256").digest(strBytes));
 
 				Map<String, String> headers = new HashMap<String, String>();
 				headers.put("x-amz-content-sha256", contentHash);
@@ -438,7 +438,7 @@ public class CosUploader
 			{
 				byte[] strBytes = uploadData;
 
-				String contentHash = ByteUtil2.toHex(MessageDigest.getInstance("SHA-256").digest(strBytes));
+				String contentHash = ByteUtil.toHex(MessageDigest.getInstance("SHA-256").digest(strBytes));
 
 				Map<String, String> headers = new HashMap<String, String>();
 				headers.put("x-amz-content-sha256", contentHash);

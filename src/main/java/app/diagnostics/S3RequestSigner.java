@@ -75,10 +75,10 @@ public final class S3RequestSigner {
 
         String scope = dateTime.substring(0, 8) + "/" + regionName + "/" + serviceName + "/aws4_request";
         String stringToSign = "AWS4-HMAC-SHA256\n" + dateTime + "\n" + scope + "\n"
-                + ByteUtil2.toHex(MessageDigest.getInstance("SHA-256").digest(canonicalRequest.getBytes("utf-8")));
+                + ByteUtil.toHex(MessageDigest.getInstance("SHA-256").digest(canonicalRequest.getBytes("utf-8")));
         byte[] key = hmac(("AWS4" + secretKey).getBytes("utf-8"), dateTime.substring(0, 8));
         key = hmac(hmac(hmac(key, regionName), serviceName), "aws4_request");
-        String signature = ByteUtil2.toHex(hmac(key, stringToSign));
+        String signature = ByteUtil.toHex(hmac(key, stringToSign));
         return "AWS4-HMAC-SHA256 Credential=" + keyId + "/" + scope + ", SignedHeaders=" + signedHeaders
                 + ", Signature=" + signature;
     }

@@ -5,7 +5,7 @@ import java.net.Proxy;
 /**
  * Byte and connection helpers for the upload requests.
  */
-public abstract class ByteUtil2 {
+public abstract class ByteUtil {
     // The proxy every upload connection goes through; null means a direct connection.
     private static Proxy proxy = null;
 
