@@ -2,7 +2,7 @@ package app.diagnostics;
 
 public final class ElfSection {
     /**
-     * Starts at -1 until set; size starts at zero.
+     * A section of an ELF file: its file offset, -1 until set, and its size.
      */
     private long offset = -1L;
     private long size = 0L;
